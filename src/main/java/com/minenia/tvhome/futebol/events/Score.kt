@@ -1,0 +1,6 @@
+package com.minenia.tvhome.futebol.events
+
+/**
+ * Only the current goal count is kept.
+ */
+data class Score(val current: Int)

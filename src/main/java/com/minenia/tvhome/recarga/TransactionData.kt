@@ -1,0 +1,3 @@
+package com.minenia.tvhome.recarga
+
+data class TransactionData(val qr_code: String)
