@@ -36,6 +36,8 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener
 import androidx.media3.ui.PlayerView
 import com.minenia.tvhome.R
 import com.minenia.tvhome.splash.SplashActivity
+import com.minenia.tvhome.splash.Category
+import com.minenia.tvhome.splash.Channel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.text.SimpleDateFormat

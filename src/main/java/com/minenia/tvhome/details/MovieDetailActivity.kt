@@ -97,10 +97,10 @@ class MovieDetailActivity : AutoLayoutActivity() {
         recyclerViewBottom.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         recyclerViewBottom.adapter = SingleSourceAdapter(
             source = source,
-            onPlayClick = { selectedSource ->
+            onAssistirClick = { selectedSource ->
                 openPlayerActivity(selectedSource)
             },
-            onHeaderInteract = {
+            onVoltarClick = {
                 finish() // Fecha a activity
             }
         )

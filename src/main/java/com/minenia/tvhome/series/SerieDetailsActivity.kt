@@ -110,8 +110,8 @@ class SerieDetailsActivity : AppCompatActivity() {
                         Season(
                             name = "Temporada $seasonNumberInt",
                             episodeCount = episodesArray.length(),
-                            posterUrl = seriesInfo.getString("cover"),
-                            number = seasonNumberInt
+                            coverUrl = seriesInfo.getString("cover"),
+                            seasonNumber = seasonNumberInt
                         )
                     )
                 }

@@ -7,6 +7,8 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.minenia.tvhome.R
+import com.minenia.tvhome.movies.Category
+import com.minenia.tvhome.movies.CategoryAdapter
 import com.minenia.tvhome.search.SearchActivity
 import com.zhy.autolayout.AutoLayoutActivity
 import org.json.JSONArray

@@ -383,7 +383,7 @@ class SplashActivity : AutoLayoutActivity() {
             PopupWindow(dialogView, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, true)
         // Anchored to the content root so the popup has a window token to attach to. It is
         // centered with no offset.
-        popupWindow.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        popupWindow.showAtLocation(findViewById<View>(android.R.id.content), Gravity.CENTER, 0, 0)
 
 
         // Configura o botão "Confirmar"

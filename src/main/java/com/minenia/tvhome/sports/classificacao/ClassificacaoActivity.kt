@@ -9,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.minenia.tvhome.R
+import com.minenia.tvhome.sports.tabelas.Match
+import com.minenia.tvhome.sports.tabelas.MatchAdapter
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 
