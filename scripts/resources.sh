@@ -1,12 +1,14 @@
 #!/bin/bash
 # The build's resource and native step (run by Maven in generate-sources):
 # compiles src/main/res with the aars' resources through Debian's aapt
-# into target/resources.ap_ (with the library R classes), and builds libminenia for this machine.
+# into target/resources.ap_ (with the library R classes), builds libminenia for this machine, and
+# makes the certificate of the HTTPS stand-ins.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 FRAMEWORK="$1"
+JDK="$2"
 T=target
-mkdir -p $T/generated-sources/r $T/native $T/test-classes/com/android/tools
+mkdir -p $T/generated-sources/r $T/native $T/stubs $T/test-classes/com/android/tools
 
 res_dirs=()
 packages=()
@@ -36,3 +38,16 @@ android_resource_apk=$PWD/$T/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_custom_package=com.minenia.tvhome
 PROPS
+
+gcc -shared -fPIC -O2 -Wall -I"$JDK/include" -I"$JDK/include/linux" src/main/cpp/minenia.c -lcurl \
+  -o $T/native/libminenia.so
+
+# The certificate of the HTTPS stand-ins (stubs/backend), and a trust store that holds it.
+if [ ! -f $T/stubs/trust.p12 ]; then
+  keytool -genkeypair -alias stubs -keyalg RSA -keysize 2048 -validity 3650 -dname CN=stubs \
+    -ext SAN=dns:www.sofascore.com,dns:img.sofascore.com,dns:api.mercadopago.com,dns:search-api.example,dns:localhost \
+    -keystore $T/stubs/server.p12 -storetype PKCS12 -storepass changeit -keypass changeit
+  keytool -exportcert -alias stubs -keystore $T/stubs/server.p12 -storepass changeit -file $T/stubs/server.crt
+  keytool -importcert -noprompt -alias stubs -file $T/stubs/server.crt -keystore $T/stubs/trust.p12 \
+    -storetype PKCS12 -storepass changeit
+fi
