@@ -284,9 +284,9 @@ class SplashActivity : AutoLayoutActivity() {
             tvRegister.text = finalType
 
             val expDateString = prefs.getString("exp_date", "0")
-            // A missing or non-numeric value becomes 0, which is read as epoch milliseconds. The
-            // shown text is then the epoch date in the device's time zone.
-            val expDate = expDateString?.toLongOrNull() ?: 0L
+            // exp_date is in epoch seconds; a missing or non-numeric value becomes 0. The shown
+            // text is the date in the device's time zone.
+            val expDate = (expDateString?.toLongOrNull() ?: 0L) * 1000
             val finalTime = convertTimestampToDate(expDate)
             val mTvExpireTips = findViewById<TextView>(R.id.mTvExpireTips) ?: return
             mTvExpireTips.text = finalTime
@@ -320,9 +320,8 @@ class SplashActivity : AutoLayoutActivity() {
             val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val popupView = inflater.inflate(R.layout.dialog_msg_push, null)
 
-            // This reads the "AppPrefs" file, while checkAndShowIcon reads "mensagem" from
-            // "user_prefs". Clearing here changes only the "AppPrefs" copy.
-            val sharedPref = getSharedPreferences("AppPrefs", Context.MODE_PRIVATE)
+            // The same "user_prefs" store whose "mensagem" checkAndShowIcon shows as the badge.
+            val sharedPref = getSharedPreferences("user_prefs", Context.MODE_PRIVATE)
             val messageContent = sharedPref.getString("mensagem", "")
             // split always returns at least one element, so the fallback list applies only when
             // the stored value is null. An empty string yields [""]: title becomes empty and
