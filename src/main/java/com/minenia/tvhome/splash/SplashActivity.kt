@@ -159,6 +159,11 @@ class SplashActivity : AutoLayoutActivity() {
                 setOnClickListener {
                     startActivity(Intent(this@SplashActivity,FutebolActivity::class.java))
                 }
+                // A long press puts the football bar, with its shortcuts, in the top bar.
+                setOnLongClickListener {
+                    supportFragmentManager.beginTransaction().replace(R.id.topbar_container, FutebolFragment()).commit()
+                    true
+                }
             }
 
             // Botão kidss

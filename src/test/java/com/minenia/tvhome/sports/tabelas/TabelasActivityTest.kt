@@ -1,0 +1,33 @@
+package com.minenia.tvhome.sports.tabelas
+
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.minenia.tvhome.R
+import com.minenia.tvhome.futebol.assertRows
+import com.minenia.tvhome.futebol.row
+import com.minenia.tvhome.futebol.rows
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TabelasActivityTest {
+    @Before
+    fun startBackend() = Backend.start()
+
+    @Test
+    fun showsTheCompetitionsAndTheGamesOfTheChosenOne() {
+        val activity = Robolectric.buildActivity(TabelasActivity::class.java).setup().get()
+        val competitions = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        val games = activity.findViewById<RecyclerView>(R.id.recyclerViewGames)
+        assertEquals(listOf(listOf("Brasileirão Série A"), listOf("Copa Libertadores")), competitions.rows())
+        // The first competition is chosen at the start.
+        assertRows(listOf(listOf("Santos", "Grêmio", "2-2", "Encerrado"), listOf("Corinthians", "São Paulo", "Aguardando")), games.rows())
+
+        competitions.row(1).performClick()
+        assertRows(listOf(listOf("River Plate", "Boca Juniors", "AO VIVO")), games.rows())
+    }
+}
