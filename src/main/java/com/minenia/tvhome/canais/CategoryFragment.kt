@@ -163,9 +163,9 @@ private  var playerListener: Player.Listener? = null
 
        channelListView.setOnKeyListener { _, keyCode, event ->
            val position = channelListView.selectedItemPosition
-           selectedCategory?.let { category ->
-               if (position >= 0 && position < category.channels!!.size) {
-                   val selectedChannel = category.channels[position]
+           channelAdapter.let { shown ->
+               if (position >= 0 && position < shown.count) {
+                   val selectedChannel = shown.getItem(position)
                    when (event.action) {
                        KeyEvent.ACTION_DOWN -> {
                            if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
@@ -253,9 +253,9 @@ private  var playerListener: Player.Listener? = null
 
         channelListView.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                selectedCategory?.let { category ->
-                    if (position >= 0 && position < category.channels!!.size) {
-                        val selectedChannel = category.channels[position]
+                channelAdapter.let { shown ->
+                    if (position >= 0 && position < shown.count) {
+                        val selectedChannel = shown.getItem(position)
                         exibirEpg(selectedChannel) // Atualiza o EPG ao selecionar um item
                     }
                 }
@@ -273,7 +273,7 @@ private  var playerListener: Player.Listener? = null
             childContent.animate().translationX(230f).setDuration(100).start()
             when (position) {
                 0 -> irmenu()
-                2 -> {
+                1 -> {
                     val recentChannels = getRecentChannels()
                     exibirRecentes(recentChannels)
                 }
@@ -305,9 +305,9 @@ private  var playerListener: Player.Listener? = null
                 // Recupera a posição do item selecionado
                 val selectedPosition = channelListView.checkedItemPosition
 
-                selectedCategory?.let { category ->
-                    if (selectedPosition >= 0 && selectedPosition < category.channels!!.size) {
-                        val selectedChannel = category.channels[selectedPosition]
+                channelAdapter.let { shown ->
+                    if (selectedPosition >= 0 && selectedPosition < shown.count) {
+                        val selectedChannel = shown.getItem(selectedPosition)
                         exibirEpg(selectedChannel) // Atualiza o EPG ao focar
                     }
                 }
@@ -337,9 +337,9 @@ private  var playerListener: Player.Listener? = null
 
         channelListView.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                selectedCategory?.let { category ->
-                    if (position >= 0 && position < category.channels!!.size) {
-                        val selectedChannel = category.channels[position]
+                channelAdapter.let { shown ->
+                    if (position >= 0 && position < shown.count) {
+                        val selectedChannel = shown.getItem(position)
                         exibirEpg(selectedChannel) // Atualiza o EPG ao selecionar um item
                     }
                 }
