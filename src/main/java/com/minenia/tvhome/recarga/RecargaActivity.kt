@@ -99,7 +99,8 @@ class RecargaActivity : AutoLayoutActivity() {
 
         qrCodeImageView = findViewById(R.id.mImgQrCode)
         statusTextView = findViewById(R.id.mTvContactTips)
-        val prefs = getSharedPreferences("AppPrefs", MODE_PRIVATE)
+        val prefs = getSharedPreferences("user_prefs", MODE_PRIVATE)
+        if (!prefs.contains("qrcode")) Buscarlogin()
         val apiMpJson = prefs.getString("api_mp", "[]") ?: "[]"
         val qrcode = prefs.getString("qrcode", "")?:""
         val keys = qrcode.split(";")
@@ -134,7 +135,7 @@ class RecargaActivity : AutoLayoutActivity() {
     }
 
     private fun BuscarExpire() {
-        val prefs = getSharedPreferences("AppPrefs", MODE_PRIVATE)
+        val prefs = getSharedPreferences("user_prefs", MODE_PRIVATE)
         val expire = prefs.getString("exp_date", "0")?.toLongOrNull() ?: 0L
         val whatsapp = prefs.getString("whatsapp", "") ?: ""
         val formatterDate=convertTimestampToDate(expire)
@@ -170,7 +171,7 @@ class RecargaActivity : AutoLayoutActivity() {
     }
 
     private fun Buscarlogin() {
-        val prefs = getSharedPreferences("AppPrefs", MODE_PRIVATE)
+        val prefs = getSharedPreferences("user_prefs", MODE_PRIVATE)
         val username = prefs.getString("username", null)
         val password = prefs.getString("password", null)
 
@@ -365,7 +366,7 @@ class RecargaActivity : AutoLayoutActivity() {
      */
     private fun processarCompra(planoComprado: String) {
         Toast.makeText(this@RecargaActivity, "Plano adquirido: $planoComprado", Toast.LENGTH_LONG).show()
-        val prefs = getSharedPreferences("AppPrefs", MODE_PRIVATE)
+        val prefs = getSharedPreferences("user_prefs", MODE_PRIVATE)
         val username = prefs.getString("username", "") ?: ""
 
         if (username.isNotEmpty()) {
