@@ -3,6 +3,7 @@ package backend
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
+import com.sun.net.httpserver.Headers
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import com.sun.net.httpserver.HttpsConfigurator
@@ -27,7 +28,7 @@ import javax.net.ssl.SSLContext
  */
 object Backend {
     const val PORT = 8765
-    private val AREAS: List<Area> = listOf(Accounts, Home)
+    private val AREAS: List<Area> = listOf(Accounts, Home, Billing)
 
     /** Every request that reached a server, as "METHOD /path?query", in order. */
     val requests = CopyOnWriteArrayList<String>()
@@ -81,7 +82,7 @@ object Backend {
         val reply = try {
             routes.firstNotNullOfOrNull { (pattern, handler) ->
                 pattern.matchEntire(uri.path)?.let { match ->
-                    handler(Call(exchange.requestMethod, uri.path, query, body, match.groupValues, exchange.requestHeaders.getFirst("Host")))
+                    handler(Call(exchange.requestMethod, uri.path, query, body, match.groupValues, exchange.requestHeaders.getFirst("Host"), exchange.requestHeaders))
                 }
             }
         } catch (e: Exception) {
@@ -113,7 +114,8 @@ class Call(
     val query: Map<String, String>,
     val body: String,
     val groups: List<String>,
-    val host: String?
+    val host: String?,
+    val headers: Headers
 )
 
 class Reply(val status: Int, val contentType: String, val body: ByteArray)
