@@ -27,7 +27,7 @@ import javax.net.ssl.SSLContext
  */
 object Backend {
     const val PORT = 8765
-    private val AREAS: List<Area> = listOf(Accounts, Home)
+    private val AREAS: List<Area> = listOf(Accounts, Home, Catalog)
 
     /** Every request that reached a server, as "METHOD /path?query", in order. */
     val requests = CopyOnWriteArrayList<String>()
