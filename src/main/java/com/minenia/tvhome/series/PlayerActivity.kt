@@ -90,11 +90,9 @@ class PlayerActivity : AutoLayoutActivity() {
         player = ExoPlayer.Builder(this).build()
         playerView.player = player
 
+        playEpisode(currentEpisodeIndex)
+
         restoreEpisodeProgress()
-
-        playEpisode(currentEpisodeIndex)
-
-        playEpisode(currentEpisodeIndex)
 
         player.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
@@ -242,7 +240,7 @@ class PlayerActivity : AutoLayoutActivity() {
         val sharedPreferences = getSharedPreferences("series_view", MODE_PRIVATE)
 
         val episodePath = episodeList.getOrNull(currentEpisodeIndex)
-        val episodeId = episodePath?.substringBefore(".mp4")?.toIntOrNull() ?: return
+        val episodeId = episodePath?.substringAfterLast("/")?.substringBefore(".mp4")?.toIntOrNull() ?: return
 
         val position = sharedPreferences.getLong("episode_${episodeId}_time", 0L)
 
