@@ -2,7 +2,6 @@ package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -94,7 +93,7 @@ object Accounts : Area {
         Backend.route("/(?:live|movie|series)/([^/]+)/([^/]+)/[^/]+|/([^/]+)/([^/]+)/\\d+") { call ->
             val (username, password) = call.groups[1].ifEmpty { call.groups[3] } to call.groups[2].ifEmpty { call.groups[4] }
             if (user(username, password) == null) Reply(403, "text/plain", "forbidden".toByteArray())
-            else Reply(200, "video/mp4", File("src/main/res/raw/loading_video.mp4").readBytes())
+            else Backend.video()
         }
     }
 }

@@ -60,6 +60,10 @@ object Backend {
         routes += Regex(pattern) to handler
     }
 
+    /** The placeholders that stand for every image and every video that the data names. */
+    fun image() = Reply(200, "image/png", File("src/main/res/mipmap/app_icon.png").readBytes())
+    fun video() = Reply(200, "video/mp4", File("src/main/res/raw/loading_video.mp4").readBytes())
+
     fun data(name: String): JsonElement = JsonParser.parseString(File("stubs/backend/data/$name.json").readText())
 
     private fun https(port: Int): HttpServer {

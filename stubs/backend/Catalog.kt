@@ -1,7 +1,6 @@
 package backend
 
 import com.google.gson.JsonObject
-import java.io.File
 
 /**
  * The films and series (data/catalog.json) in the shape each screen reads them: the films and
@@ -38,7 +37,6 @@ object Catalog : Area {
 
     private fun filmItem(film: JsonObject) = mapOf("name" to film["name"], "stream_id" to film["stream_id"], "stream_icon" to icon(film))
     private fun serieItem(serie: JsonObject) = mapOf("name" to serie["name"], "series_id" to serie["series_id"], "cover" to cover(serie))
-    private fun video() = Reply(200, "video/mp4", File("src/main/res/raw/loading_video.mp4").readBytes())
 
     override fun register() {
         registerGrids()
@@ -60,7 +58,7 @@ object Catalog : Area {
             }
         }
         Backend.route("/api/hot/link") { call -> if (hot(call.query["id"])) "$BASE/hot/${call.query["id"]}.mp4" else null }
-        Backend.route("/hot/(\\w+)\\.mp4") { call -> if (hot(call.groups[1])) video() else null }
+        Backend.route("/hot/(\\w+)\\.mp4") { call -> if (hot(call.groups[1])) Backend.video() else null }
     }
 
     /** The films, series and kids' grids, and the details of a film or a series. */
@@ -128,6 +126,6 @@ object Catalog : Area {
         Backend.route("/api/catalog/link") { call ->
             if (known(call.query["address"])) "$BASE/catalog/${call.query["address"]}.mp4" else null
         }
-        Backend.route("/catalog/(\\w+)\\.mp4") { call -> if (known(call.groups[1])) video() else null }
+        Backend.route("/catalog/(\\w+)\\.mp4") { call -> if (known(call.groups[1])) Backend.video() else null }
     }
 }

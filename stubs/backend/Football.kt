@@ -2,7 +2,6 @@ package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.io.File
 
 /**
  * Football: the tournaments and their games (data/football.json), whose start and clock are given
@@ -45,9 +44,7 @@ object Football : Area {
         Backend.route("/api/v1/event/(\\d+)/(.+)") { call ->
             Backend.data("sofascore").asJsonObject.getAsJsonObject(call.groups[1])?.get(call.groups[2])
         }
-        Backend.route("/api/v1/(?:team|player|unique-tournament)/\\d+/image") {
-            Reply(200, "image/png", File("src/main/res/mipmap/app_icon.png").readBytes())
-        }
+        Backend.route("/api/v1/(?:team|player|unique-tournament)/\\d+/image") { Backend.image() }
         Backend.route("/api/tables/competitions") { mapOf("data" to mapOf("matchList" to Backend.data("tables").asJsonObject["competitions"])) }
         Backend.route("/api/tables/games") { call ->
             val games = Backend.data("tables").asJsonObject.getAsJsonObject("games")[call.query["match_id"].orEmpty()]

@@ -1,6 +1,5 @@
 package backend
 
-import java.io.File
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
@@ -28,6 +27,6 @@ object Home : Area {
             }
         }
         Backend.route("/api/menu") { Backend.data("menu") }
-        Backend.route("/images/.+") { Reply(200, "image/png", File("src/main/res/mipmap/app_icon.png").readBytes()) }
+        Backend.route("/images/.+") { Backend.image() }
     }
 }
