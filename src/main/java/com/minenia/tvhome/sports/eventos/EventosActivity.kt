@@ -75,10 +75,8 @@ class EventosActivity : AppCompatActivity() {
 
         // 3 dias antes
         for (i in 3 downTo 1) {
-            // The calendar is moved back before each add, so the three entries run from yesterday
-            // to three days ago; with today the 10th they are 9, 8, 7, and the list is not in
-            // chronological order.
-            calendar.add(Calendar.DAY_OF_YEAR, -1)
+            calendar.time = Date()
+            calendar.add(Calendar.DAY_OF_YEAR, -i)
             dateList.add(DateItem(calendar.time, false))
         }
 
