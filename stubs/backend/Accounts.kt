@@ -80,11 +80,12 @@ object Accounts : Area {
             }
         }
         // A paid plan ("30dias"): extends the user's subscription by the plan's days, from its
-        // expiry or, once that has passed, from now.
+        // expiry or, once that has passed, from now, once for each approved payment of that plan.
+        // Without one it answers 400 and changes nothing.
         Backend.route("/api/account/plan") { call ->
             val user = byName(call.query["username"])
             val plan = store.getAsJsonArray("plans").map { it.asJsonObject }.firstOrNull { "${it["days"]}dias" == call.query["plan"] }
-            if (call.method != "POST" || user == null || plan == null) return@route Reply(400, "application/json", "{}".toByteArray())
+            if (call.method != "POST" || user == null || plan == null || !Billing.use(call.query["plan"]!!)) return@route Reply(400, "application/json", "{}".toByteArray())
             val from = maxOf(user["exp_date"].asLong, System.currentTimeMillis() / 1000)
             user.addProperty("exp_date", (from + plan["days"].asLong * 86400).toString())
             mapOf("username" to user["username"].asString, "exp_date" to user["exp_date"].asString)

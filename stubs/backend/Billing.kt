@@ -9,12 +9,13 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Mercado Pago's payments API (api.mercadopago.com, on the HTTPS server) for the store whose access
  * token Accounts hands out: a Pix payment is recorded pending with its copy-and-paste code, and
  * searched by its external reference. It stays pending whatever the app does; only a test's own
- * call to [settle] approves or rejects it.
+ * call to [settle] approves or rejects it. An approved payment pays for one plan request ([use]).
  */
 object Billing : Area {
     class Payment(val id: Long, val reference: String, val amount: Double, val qrCode: String) {
         @Volatile var status = "pending"
         @Volatile var detail = "pending_waiting_transfer"
+        var used = false
     }
 
     /** The payments recorded since the last Backend.start(), in order. */
@@ -28,6 +29,11 @@ object Billing : Area {
         payment.status = status
         payment.detail = detail
     }
+
+    /** Marks as used an approved payment of that plan ("30dias") that no earlier call has used; false if there is none. */
+    @Synchronized
+    fun use(plan: String): Boolean =
+        payments.firstOrNull { it.status == "approved" && !it.used && it.reference.endsWith("_$plan") }?.also { it.used = true } != null
 
     private fun json(status: Int, body: Any) = Reply(status, "application/json", gson.toJson(body).toByteArray())
 

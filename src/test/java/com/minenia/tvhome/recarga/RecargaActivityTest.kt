@@ -3,11 +3,13 @@ package com.minenia.tvhome.recarga
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Accounts
+import backend.Backend
 import backend.Billing
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -29,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RecargaActivityTest {
@@ -110,6 +113,21 @@ class RecargaActivityTest {
         assertEquals((1893456000L + 90 * 86400).toString(), Accounts.byName("maria")!!["exp_date"].asString)
         activity.findViewById<View>(R.id.mTvRefresh).performClick()
         assertEquals("31 de março de 2030 as 21:00", activity.text(R.id.mTvExpireTips))
+    }
+
+    @Test
+    fun twoPlanRequestsForOneApprovedPaymentExtendTheSubscriptionOnce() {
+        val activity = fromSettings()
+        activity.choose(0)
+        activity.fetchPlano("30dias", "maria") // with no approved payment
+        assertEquals("1893456000", Accounts.byName("maria")!!["exp_date"].asString)
+        // "Plano Mensal" pressed again before paying: both polling loops ask for the second payment.
+        activity.offer(0).performClick()
+        assertTrue(waitUntil { Billing.payments.size == 2 && Backend.requests.any { it.endsWith(Billing.payments[1].reference) } })
+        Billing.settle(Billing.payments[1], "approved", "accredited")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // both loops ask at once
+        assertTrue(waitUntil { Backend.requests.count { it.startsWith("POST /api/account/plan") } == 3 })
+        assertEquals((1893456000L + 30 * 86400).toString(), Accounts.byName("maria")!!["exp_date"].asString)
     }
 
     @Test
