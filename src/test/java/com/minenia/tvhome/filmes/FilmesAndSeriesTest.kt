@@ -7,6 +7,7 @@ import backend.Backend
 import com.minenia.tvhome.R
 import com.minenia.tvhome.details.MovieDetailActivity
 import com.minenia.tvhome.details.PlayerActivity
+import com.minenia.tvhome.movies.assertOnScreen
 import com.minenia.tvhome.movies.assertRows
 import com.minenia.tvhome.movies.clickRow
 import com.minenia.tvhome.movies.follow
@@ -21,8 +22,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +64,18 @@ class FilmesAndSeriesTest {
         assertTrue(player.isFinishing)
         assertEquals(SplashActivity::class.java.name, shadowOf(player).nextStartedActivity.component!!.className)
         assertFalse(Backend.requests.any { it.startsWith("GET /catalog/") })
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-xhdpi")
+    fun theCataloguesShowTheirCategoriesOnTheScreen() {
+        signIn("maria", "1234")
+        listOf(FilmesActivity::class.java to "Ação", SeriesActivity::class.java to "Drama").forEach { (screen, first) ->
+            val categories = Robolectric.buildActivity(screen).setup().get().findViewById<RecyclerView>(R.id.mGridCategory)
+            assertTrue(waitUntil { categories.findViewHolderForAdapterPosition(0) != null })
+            val name = categories.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.categoryName)
+            assertEquals(first, name.text.toString())
+            name.assertOnScreen()
+        }
     }
 }

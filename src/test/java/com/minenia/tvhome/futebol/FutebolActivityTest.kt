@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.minenia.tvhome.R
 import com.minenia.tvhome.futebol.events.EventDetailActivity
+import com.minenia.tvhome.movies.assertOnScreen
 import host.AppHost.Companion.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class FutebolActivityTest {
@@ -56,5 +58,12 @@ class FutebolActivityTest {
         assertEquals(EventDetailActivity::class.java.name, next.component!!.className)
         assertEquals(9001, next.getIntExtra("eventId", -1))
         assertEquals("premiere1", next.getStringExtra("transmissao"))
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-xhdpi")
+    fun aGamesTeamsAndScoreAreOnTheScreen() {
+        val row = open().games.row(0)
+        listOf(R.id.mTvTeam1, R.id.mTvTimeOrScore, R.id.mTvTeam2).forEach { row.findViewById<View>(it).assertOnScreen() }
     }
 }

@@ -2,6 +2,7 @@ package com.minenia.tvhome.movies
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -65,4 +66,10 @@ fun <T : Activity> openFromGrid(screen: Class<out Activity>, titles: List<String
     items.assertRows(R.id.tvMovieName, *titles.toTypedArray())
     items.clickRow(position)
     return grid.follow(details)
+}
+
+/** Fails unless the view shows whole on the screen: laid out with a size, with nothing of it cut off by the window or a list. */
+fun View.assertOnScreen() {
+    val shown = Rect()
+    assertTrue("$this (${width}x$height)", isShown && width > 0 && height > 0 && getGlobalVisibleRect(shown) && shown.width() == width && shown.height() == height)
 }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.minenia.tvhome.R
 import com.minenia.tvhome.movies.MovieDetailsActivity
+import com.minenia.tvhome.movies.assertOnScreen
 import com.minenia.tvhome.movies.assertRows
 import com.minenia.tvhome.movies.clickRow
 import com.minenia.tvhome.movies.follow
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
@@ -41,5 +43,17 @@ class SearchActivityTest {
         results.clickRow(1)
         val serie = search.follow(SerieDetailsActivity::class.java)
         assertTrue(waitUntil { serie.findViewById<TextView>(R.id.seriesTitle).text.toString() == "Cidade Sombria" })
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-xhdpi")
+    fun theKeysAndTheResultsAreBothOnTheScreen() {
+        Backend.start()
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        listOf(R.id.s, R.id.o, R.id.m).forEach { search.findViewById<Button>(it).performClick() }
+        val results = search.findViewById<RecyclerView>(R.id.searchGridview)
+        results.assertRows(R.id.movieName, "Sombras do Passado", "Cidade Sombria")
+        listOf(R.id.a, R.id.Z, R.id.mBtKeySearch).forEach { search.findViewById<Button>(it).assertOnScreen() }
+        results.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.movieName).assertOnScreen()
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.minenia.tvhome.R
+import com.minenia.tvhome.movies.assertOnScreen
 import com.minenia.tvhome.recarga.RecargaActivity
 import com.minenia.tvhome.splash.SplashActivity
 import org.junit.Assert.assertEquals
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
@@ -38,6 +40,13 @@ class SettingsActivityTest {
 
         assertEquals("maria", activity.text(R.id.tvUserName))
         assertEquals("Expiração: 31-12-2029 21:00", activity.text(R.id.mTvPremium))
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-xhdpi")
+    fun theAccountItsExpiryAndTheMembershipButtonAreOnTheScreen() {
+        val activity = settings()
+        listOf(R.id.tvUserName, R.id.mTvPremium, R.id.mTvGetMembership).forEach { activity.findViewById<View>(it).assertOnScreen() }
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.minenia.tvhome.futebol.assertRows
 import com.minenia.tvhome.futebol.row
 import com.minenia.tvhome.futebol.rows
 import com.minenia.tvhome.futebol.texts
+import com.minenia.tvhome.movies.assertOnScreen
 import host.AppHost.Companion.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class EventDetailActivityTest {
@@ -68,6 +70,22 @@ class EventDetailActivityTest {
             listOf(listOf("Vitórias", "4"), listOf("Sem derrotas", "6"), listOf("Ambas equipes marcaram", "3/4")),
             detail.tab(R.id.btnStreaks, R.id.recyclerViewStreaks)
         )
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-xhdpi")
+    fun theOddsChoicesAndEachIncidentInItsSideAreOnTheScreen() {
+        val detail = detailOf("Flamengo")
+        detail.tab(R.id.odds, R.id.recyclerViewOdds)
+        val choices = detail.findViewById<RecyclerView>(R.id.recyclerViewOdds).row(0).findViewById<RecyclerView>(R.id.oddsList)
+        assertTrue(waitUntil { choices.layoutManager?.findViewByPosition(1) != null })
+        choices.layoutManager!!.findViewByPosition(1)!!.findViewById<View>(R.id.choiceOdds).assertOnScreen()
+        // The home goal, then the away card, each inside the side that its row shows.
+        detail.tab(R.id.btnDetalhes, R.id.incidentsList)
+        val incidents = detail.findViewById<RecyclerView>(R.id.incidentsList)
+        listOf(R.id.homeIncident to R.id.incidentDescriptionHome, R.id.awayIncident to R.id.incidentDescriptionAway).forEachIndexed { position, (side, text) ->
+            incidents.row(position).findViewById<View>(side).findViewById<View>(text).assertOnScreen()
+        }
     }
 
     @Test

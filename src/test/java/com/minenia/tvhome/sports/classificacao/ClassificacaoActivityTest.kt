@@ -1,16 +1,19 @@
 package com.minenia.tvhome.sports.classificacao
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.minenia.tvhome.R
 import com.minenia.tvhome.futebol.row
+import com.minenia.tvhome.movies.assertOnScreen
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class ClassificacaoActivityTest {
@@ -53,5 +56,14 @@ class ClassificacaoActivityTest {
             ),
             standingsOf(1)
         )
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-xhdpi")
+    fun aTeamsRowIsOnTheScreen() {
+        val activity = Robolectric.buildActivity(ClassificacaoActivity::class.java).setup().get()
+        activity.findViewById<RecyclerView>(R.id.recyclerView).row(0).performClick()
+        val teams = activity.findViewById<RecyclerView>(R.id.recyclerViewGames).row(0).findViewById<RecyclerView>(R.id.recyclerViewTeams)
+        columns.forEach { teams.row(0).findViewById<View>(it).assertOnScreen() }
     }
 }
