@@ -72,8 +72,7 @@ class FilmesAndSeriesTest {
         signIn("maria", "1234")
         listOf(FilmesActivity::class.java to "Ação", SeriesActivity::class.java to "Drama").forEach { (screen, first) ->
             val categories = Robolectric.buildActivity(screen).setup().get().findViewById<RecyclerView>(R.id.mGridCategory)
-            assertTrue(waitUntil { categories.findViewHolderForAdapterPosition(0) != null })
-            val name = categories.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.categoryName)
+            val name = categories.row(0)!!.findViewById<TextView>(R.id.categoryName)
             assertEquals(first, name.text.toString())
             name.assertOnScreen()
         }

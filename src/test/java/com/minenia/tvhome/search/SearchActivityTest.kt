@@ -10,6 +10,7 @@ import com.minenia.tvhome.movies.assertOnScreen
 import com.minenia.tvhome.movies.assertRows
 import com.minenia.tvhome.movies.clickRow
 import com.minenia.tvhome.movies.follow
+import com.minenia.tvhome.movies.row
 import com.minenia.tvhome.series.SerieDetailsActivity
 import host.AppHost.Companion.waitUntil
 import org.junit.Assert.assertEquals
@@ -54,6 +55,6 @@ class SearchActivityTest {
         val results = search.findViewById<RecyclerView>(R.id.searchGridview)
         results.assertRows(R.id.movieName, "Sombras do Passado", "Cidade Sombria")
         listOf(R.id.a, R.id.Z, R.id.mBtKeySearch).forEach { search.findViewById<Button>(it).assertOnScreen() }
-        results.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.movieName).assertOnScreen()
+        results.row(0)!!.findViewById<TextView>(R.id.movieName).assertOnScreen()
     }
 }
