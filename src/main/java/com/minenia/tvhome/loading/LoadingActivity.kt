@@ -132,6 +132,11 @@ class LoadingActivity : AutoLayoutActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        wakeLock?.let { if (it.isHeld) it.release() }
+    }
+
     private fun saveCertificateToCache() {
         try {
             val certFile = File(cacheDir, "cacert.pem")

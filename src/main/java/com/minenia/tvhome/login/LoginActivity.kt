@@ -78,8 +78,10 @@ class LoginActivity : AutoLayoutActivity() {
             if (username.isEmpty() || password.isEmpty()) {
                 Toast.makeText(this, "Preencha todos os campos!", Toast.LENGTH_SHORT).show()
             } else {
-                val response = login(username, password)
-                handleLoginResponse(response, username, password)
+                Thread {
+                    val response = login(username, password)
+                    runOnUiThread { handleLoginResponse(response, username, password) }
+                }.start()
             }
         }
 
@@ -115,6 +117,7 @@ class LoginActivity : AutoLayoutActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             showToast("Erro ao processar resposta do servidor", 5000)
+            showLoginFields()
         }
     }
 

@@ -16,6 +16,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.PopupWindow
 import android.widget.TextView
+import android.widget.Toast
 import com.minenia.tvhome.R
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -26,8 +27,8 @@ class PerfilActivity : AutoLayoutActivity() {
     private var wakeLock: PowerManager.WakeLock? = null
 
     /**
-     * Native implementation is expected to return a JSON string with optional user_info and
-     * server_info objects.
+     * Native implementation is expected to return a JSON string with a user_info and an optional
+     * server_info object.
      */
     external fun executarLogin(username: String, password: String): String
 
@@ -120,6 +121,11 @@ class PerfilActivity : AutoLayoutActivity() {
         mTvInvalidTimeB.text = expireDate
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        wakeLock?.let { if (it.isHeld) it.release() }
+    }
+
     private fun setImmersionStatus() {
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
     }
@@ -161,12 +167,12 @@ class PerfilActivity : AutoLayoutActivity() {
                 try {
                     // Parse do resultado
                     val gson = Gson()
-                    // A null or empty result parses to null, making the next line throw, which the
-                    // catch below logs.
+                    // A null or empty result parses to null, making the next line throw, as does a
+                    // reply without user_info; the catch below tells the user.
                     val jsonResponse = gson.fromJson(result, JsonObject::class.java)
 
                     // Separa as partes `user_info` e `server_info`
-                    val userInfo = jsonResponse.getAsJsonObject("user_info")
+                    val userInfo = jsonResponse.getAsJsonObject("user_info")!!
                     val serverInfo = jsonResponse.getAsJsonObject("server_info")
 
                     val editor = sharedPreferences.edit()
@@ -211,6 +217,7 @@ class PerfilActivity : AutoLayoutActivity() {
                 } catch (e: Exception) {
                     Log.e("JSONParseError", "Erro ao parsear o resultado: ${e.message}")
                     e.printStackTrace()
+                    Toast.makeText(this, "Falha no login!", Toast.LENGTH_SHORT).show()
                 }
 
             } else {

@@ -25,9 +25,13 @@ class OffersAdapter(
         private val nameTextView: TextView = view.findViewById(R.id.mTvName)
 
         fun bind(offer: Offer?, plan: Int) {
-            // No click listener is set here, so a recycled row can still fire the previous offer's
-            // click.
-            if (offer == null) return
+            // A row with no offer is emptied and loses the listener that a recycled view had.
+            if (offer == null) {
+                priceTextView.text = ""
+                nameTextView.text = ""
+                itemView.setOnClickListener(null)
+                return
+            }
 
             priceTextView.text = offer.valor
             nameTextView.text = offer.mensagem
@@ -45,8 +49,7 @@ class OffersAdapter(
     }
 
     override fun onBindViewHolder(holder: OfferViewHolder, position: Int) {
-        // Positions with no matching offer bind as null and keep whatever text the recycled view
-        // last had.
+        // Positions with no matching offer bind as null and show an empty row.
         val offer = if (position < offers.size) offers[position] else null
         val plan = planDays[position]
         holder.bind(offer, plan)

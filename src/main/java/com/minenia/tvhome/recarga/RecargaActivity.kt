@@ -379,5 +379,6 @@ class RecargaActivity : AutoLayoutActivity() {
     override fun onDestroy() {
         super.onDestroy()
         handler.removeCallbacksAndMessages(null) // Parar loop ao sair da tela
+        wakeLock?.let { if (it.isHeld) it.release() }
     }
 }

@@ -16,6 +16,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.PopupWindow
 import android.widget.TextView
+import android.widget.Toast
 import com.minenia.tvhome.R
 import com.minenia.tvhome.recarga.RecargaActivity
 import com.google.gson.Gson
@@ -147,8 +148,7 @@ class SettingsActivity : AutoLayoutActivity() {
         // A partial wake lock keeps the CPU running while the screen is off; FLAG_KEEP_SCREEN_ON
         // above keeps the screen on.
         wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "SplashActivity::WakeLockTag")
-        // Timeout of 36,000,000 ms (10 hours). This class never calls release, so the timeout is
-        // what ends the lock.
+        // Timeout of 36,000,000 ms (10 hours); onDestroy releases it when the screen closes.
         wakeLock?.acquire(36000000L)
 
         // Esconder a barra de navegação
@@ -194,18 +194,18 @@ class SettingsActivity : AutoLayoutActivity() {
             val password = etPassword.text.toString() // Obter password
 
             if (username.isNotBlank() && password.isNotBlank()) {
-                // The reply is parsed as JSON with optional "user_info" and "server_info" objects.
+                // The reply is parsed as JSON with a "user_info" and an optional "server_info" object.
                 val jsonResult = executarLogin(username, password)
 
                 // Parse da string para um JsonObject
                 try {
                     val gson = Gson()
                     // An empty reply makes fromJson return null, and malformed text makes it
-                    // throw. Either ends in the catch below.
+                    // throw, as does a reply without user_info. Each ends in the catch below.
                     val jsonObject = gson.fromJson(jsonResult, JsonObject::class.java)
 
                     // Separar 'user_info' e 'server_info'
-                    val userInfo = jsonObject.getAsJsonObject("user_info")
+                    val userInfo = jsonObject.getAsJsonObject("user_info")!!
                     val serverInfo = jsonObject.getAsJsonObject("server_info")
 
                     val editor = sharedPref.edit()
@@ -243,6 +243,7 @@ class SettingsActivity : AutoLayoutActivity() {
                 } catch (e: Exception) {
                     Log.e("JSONParseError", "Erro ao parsear o resultado: ${e.message}")
                     e.printStackTrace()
+                    Toast.makeText(this, "Falha no login!", Toast.LENGTH_SHORT).show()
                 }
 
             } else {
@@ -295,4 +296,9 @@ class SettingsActivity : AutoLayoutActivity() {
      * Implemented in the "minenia" native library loaded in the companion init.
      */
     external fun executarLogin(username: String, password: String): String
+
+    override fun onDestroy() {
+        super.onDestroy()
+        wakeLock?.let { if (it.isHeld) it.release() }
+    }
 }

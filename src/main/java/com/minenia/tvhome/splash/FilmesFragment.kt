@@ -326,11 +326,14 @@ class FilmesFragment : Fragment() {
                     incomingImageView.alpha = 0f
                     incomingImageView.visibility = View.VISIBLE
 
-                    // The incoming view fades in over the active one, then its drawable is copied
-                    // to the active view and it is hidden again, so the next cycle starts from a
-                    // transparent, hidden incoming view.
+                    // The incoming view fades in over the active one, then the active view loads
+                    // the same image and the incoming view is hidden again, so the next cycle
+                    // starts from a transparent, hidden incoming view.
                     incomingImageView.animate().alpha(1f).setDuration(1000).withEndAction {
-                        activeImageView.setImageDrawable(incomingImageView.drawable)
+                        Glide.with(activeImageView.context.applicationContext)
+                            .load(images[nextIndex])
+                            .placeholder(R.drawable.series)
+                            .into(activeImageView)
                         activeImageView.alpha = 1f
                         incomingImageView.visibility = View.GONE
                     }.start()

@@ -17,6 +17,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,7 @@ class FutebolFragment : Fragment() {
 
     private lateinit var recyclerViewGames: HorizontalGridView
     lateinit var gameAdapter: GameAdapter
+    private var loadJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -80,9 +82,9 @@ class FutebolFragment : Fragment() {
     }
 
     private fun loadData(tableData: String) {
-        // Parsing runs off the main thread; the scope is not tied to the fragment, so the job can
-        // outlive the view and still update the adapter afterwards.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Parsing runs off the main thread; onDestroyView cancels the job, so it never updates the
+        // adapter of a destroyed view.
+        loadJob = CoroutineScope(Dispatchers.IO).launch {
             try {
                 // Faz o parse dos jogos
                 val games = parseJsonToGames(tableData)
@@ -122,6 +124,11 @@ class FutebolFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        loadJob?.cancel()
     }
 
 }

@@ -66,8 +66,10 @@ class GameAdapter(private var games: List<Game>) : RecyclerView.Adapter<GameAdap
                 else -> {
                     // Upcoming game - hide score and show "Aguardando" status
                     tvScore.visibility = View.GONE
-                    // Recycled holders may keep the live background and green color from an
-                    // earlier bind, because this branch does not reset them.
+                    // A recycled holder drops the live background and green color of an earlier
+                    // bind and takes the team names' color.
+                    tvFinished.background = null
+                    tvFinished.setTextColor(tvTeamAName.textColors)
                     tvFinished.visibility = View.VISIBLE
                     tvFinished.text = "Aguardando"
                 }

@@ -344,10 +344,13 @@ class KidsFragment : Fragment() {
                         .alpha(1f)
                         .setDuration(1000)
                         .withEndAction {
-                            // Copies whatever drawable the incoming view holds when the fade ends;
-                            // if Glide has not finished loading by then, this may be the
-                            // placeholder.
-                            activeImageView.setImageDrawable(incomingImageView.drawable)
+                            // Loads the same banner into the active view, which shows it as soon
+                            // as Glide has it, and keeps no drawable that Glide owns for the
+                            // incoming view.
+                            Glide.with(activeImageView.context.applicationContext)
+                                .load(imageUrls[nextIndex])
+                                .placeholder(R.drawable.series)
+                                .into(activeImageView)
                             activeImageView.alpha = 1f
                             incomingImageView.visibility = View.GONE
                         }

@@ -70,7 +70,7 @@ class SplashActivity : AutoLayoutActivity() {
             "SplashActivity::WakeLockTag"
         )
         // The timeout releases the partial wake lock automatically after 10 hours (36,000,000 ms),
-        // even if nothing else releases it.
+        // if onDestroy has not released it before.
         wakeLock?.acquire(10 * 60 * 60 * 1000L)
         // Android 11 (API 30) and later hide the system bars through WindowInsetsController, and
         // older versions use the deprecated visibility flags.
@@ -366,6 +366,11 @@ class SplashActivity : AutoLayoutActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        wakeLock?.let { if (it.isHeld) it.release() }
+    }
+
     override fun onResume() {
         super.onResume()
         // Refreshes the badge, account type and expiry each time the screen returns, so changes
@@ -395,7 +400,6 @@ class SplashActivity : AutoLayoutActivity() {
             // Ação para quando o botão "Confirmar" for clicado
             popupWindow.dismiss()
             finish()
-            onDestroy()
         }
 
         // Configura o botão "Cancelar"

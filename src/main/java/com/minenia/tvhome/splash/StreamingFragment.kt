@@ -370,11 +370,14 @@ class StreamingFragment : Fragment() {
                         .alpha(1f)
                         .setDuration(1000)
 
-                    // After the 1-second fade the incoming drawable is copied into the active view
-                    // and the incoming view is hidden, so the next cycle again fades in over a
-                    // settled image.
+                    // After the 1-second fade the active view loads the same banner and the
+                    // incoming view is hidden, so the next cycle again fades in over a settled
+                    // image.
                     fadeIn.withEndAction {
-                        activeImageView.setImageDrawable(fadingOutImageView.drawable)
+                        Glide.with(activeImageView.context.applicationContext)
+                            .load(images[nextIndex])
+                            .placeholder(R.drawable.series)
+                            .into(activeImageView)
                         activeImageView.alpha = 1f
                         fadingOutImageView.visibility = View.GONE
                     }

@@ -3,6 +3,7 @@ package com.minenia.tvhome.loading
 import android.content.Context
 import backend.Backend
 import com.minenia.tvhome.login.LoginActivity
+import com.minenia.tvhome.movies.assertClosingReleasesTheWakeLock
 import host.AppHost.Companion.waitUntil
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
@@ -16,9 +17,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LoadingActivityTest {
     @Test
-    fun storesTheLiveCategoriesAndTheMenuThenOpensLogin() {
+    fun storesTheLiveCategoriesAndTheMenuThenOpensLoginAndClosingReleasesItsWakeLock() {
         Backend.start()
-        val activity = Robolectric.buildActivity(LoadingActivity::class.java).setup().get()
+        val loading = Robolectric.buildActivity(LoadingActivity::class.java).setup()
+        val activity = loading.get()
 
         assertTrue(waitUntil { shadowOf(activity).peekNextStartedActivity() != null })
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -26,5 +28,6 @@ class LoadingActivityTest {
         val data = activity.getSharedPreferences("AppData", Context.MODE_PRIVATE)
         assertEquals("Notícias", JSONArray(data.getString("jsonData", "")).getJSONObject(0).getString("category_name"))
         assertEquals("Filmes", JSONArray(data.getString("menuCineResponse", "")).getJSONObject(0).getString("name"))
+        loading.assertClosingReleasesTheWakeLock()
     }
 }

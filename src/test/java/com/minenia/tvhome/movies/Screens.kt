@@ -10,10 +10,13 @@ import backend.Backend
 import com.minenia.tvhome.R
 import host.AppHost.Companion.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowPowerManager
 
 // What the films, series, kids, search and Hot tests do on the screens.
 
@@ -72,4 +75,12 @@ fun <T : Activity> openFromGrid(screen: Class<out Activity>, titles: List<String
 fun View.assertOnScreen() {
     val shown = Rect()
     assertTrue("$this (${width}x$height)", isShown && width > 0 && height > 0 && getGlobalVisibleRect(shown) && shown.width() == width && shown.height() == height)
+}
+
+/** Closes the screen and checks that the partial wake lock that it holds while open is released. */
+fun ActivityController<*>.assertClosingReleasesTheWakeLock() {
+    val wakeLock = ShadowPowerManager.getLatestWakeLock()
+    assertTrue(wakeLock.isHeld)
+    destroy()
+    assertFalse(wakeLock.isHeld)
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.minenia.tvhome.R
+import com.minenia.tvhome.movies.assertClosingReleasesTheWakeLock
 import com.minenia.tvhome.settings.SavedAccount
 import com.minenia.tvhome.settings.logIn
 import org.junit.Assert.assertEquals
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Nothing in the app opens this screen: the test starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +53,7 @@ class PerfilActivityTest {
 
         popup.logIn("joao", "0000")
         assertTrue(popup.isShowing)
+        assertEquals("Falha no login!", ShadowToast.getTextOfLatestToast())
         assertEquals("maria", activity.text(R.id.mTvUserName))
 
         popup.logIn("joao", "4321")
@@ -59,4 +62,7 @@ class PerfilActivityTest {
         assertEquals("joao", activity.text(R.id.mTvUserName))
         assertEquals("31/12/2023 21:00", activity.text(R.id.mTvInvalidTimeB))
     }
+
+    @Test
+    fun closingReleasesItsWakeLock() = Robolectric.buildActivity(PerfilActivity::class.java).setup().assertClosingReleasesTheWakeLock()
 }

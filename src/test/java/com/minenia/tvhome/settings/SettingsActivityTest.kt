@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.minenia.tvhome.R
+import com.minenia.tvhome.movies.assertClosingReleasesTheWakeLock
 import com.minenia.tvhome.movies.assertOnScreen
 import com.minenia.tvhome.recarga.RecargaActivity
 import com.minenia.tvhome.splash.SplashActivity
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
@@ -69,6 +71,7 @@ class SettingsActivityTest {
 
         popup.logIn("joao", "0000")
         assertTrue(popup.isShowing)
+        assertEquals("Falha no login!", ShadowToast.getTextOfLatestToast())
         assertNull(store.getString("username", null))
         assertEquals("maria", activity.text(R.id.tvUserName))
 
@@ -79,6 +82,9 @@ class SettingsActivityTest {
         assertEquals("joao", activity.text(R.id.tvUserName))
         assertEquals("31/12 2023 21:00", activity.text(R.id.mTvPremium))
     }
+
+    @Test
+    fun closingReleasesItsWakeLock() = Robolectric.buildActivity(SettingsActivity::class.java).setup().assertClosingReleasesTheWakeLock()
 
     @Test
     fun logoutClearsTheStoresAndCloses() {

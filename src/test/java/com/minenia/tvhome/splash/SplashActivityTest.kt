@@ -8,6 +8,7 @@ import com.minenia.tvhome.R
 import com.minenia.tvhome.canais.CanaisActivity
 import com.minenia.tvhome.futebol.FutebolActivity
 import com.minenia.tvhome.hot.HotActivity
+import com.minenia.tvhome.movies.assertClosingReleasesTheWakeLock
 import com.minenia.tvhome.recarga.RecargaActivity
 import com.minenia.tvhome.search.SearchActivity
 import com.minenia.tvhome.settings.SettingsActivity
@@ -83,8 +84,9 @@ class SplashActivityTest {
     }
 
     @Test
-    fun backAsksFirstAndItsConfirmClosesHome() {
-        val home = home()
+    fun backAsksFirstAndItsConfirmClosesHomeReleasingItsWakeLock() {
+        val screen = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val home = screen.get()
         home.onBackPressed()
         var popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         popup.contentView.findViewById<View>(R.id.mBtnCancel).performClick()
@@ -95,5 +97,6 @@ class SplashActivityTest {
         popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         popup.contentView.findViewById<View>(R.id.mBtnConfirm).performClick()
         assertTrue(home.isFinishing)
+        screen.assertClosingReleasesTheWakeLock()
     }
 }

@@ -19,6 +19,7 @@ fun signIn(user: String, password: String): Intent {
     login.findViewById<EditText>(R.id.usernameField).setText(user)
     login.findViewById<EditText>(R.id.passwordField).setText(password)
     login.findViewById<Button>(R.id.loginButton).performClick()
+    waitUntil { shadowOf(login).peekNextStartedActivity() != null }
     return shadowOf(login).nextStartedActivity
 }
 
