@@ -41,6 +41,8 @@ class FutebolActivity : AutoLayoutActivity() {
     private lateinit var powerManager: PowerManager
     private var wakeLock: PowerManager.WakeLock? = null
     private var currentEvents: List<Event> = emptyList()
+    // False once the user picks a tournament or the upcoming games, so the refresh keeps that list.
+    private var mostrandoAoVivo = true
 
     private val handler = Handler(Looper.getMainLooper())
     private val updateHandler = Handler(Looper.getMainLooper())
@@ -98,6 +100,7 @@ class FutebolActivity : AutoLayoutActivity() {
                 adapter = TournamentAdapter(tournaments) { tournament ->
                     val tournamentEvents = matchesMap[tournament.uniqueTournament.name]?.events ?: emptyList()
                     currentEvents = tournamentEvents
+                    mostrandoAoVivo = false
                     // With null the list is shown with no adapter, rather than the "no games"
                     // panel.
                     showEvents(matchesMap[tournament.uniqueTournament.name]?.events)
@@ -112,6 +115,7 @@ class FutebolActivity : AutoLayoutActivity() {
             btnLive.setOnClickListener {
                 // Filters the snapshot taken at startup, not the data from the periodic refresh.
                 val liveEvents = allEvents.filter { it.status.type == "inprogress" }
+                mostrandoAoVivo = true
                 updateEvents(liveEvents)
             }
 
@@ -119,6 +123,7 @@ class FutebolActivity : AutoLayoutActivity() {
             btnUpcoming.setOnClickListener {
                 // Status code 0 is what marks a game as upcoming here.
                 val upcomingEvents = allEvents.filter { it.status.code == 0 }
+                mostrandoAoVivo = false
                 updateEvents(upcomingEvents)
             }
 
@@ -147,6 +152,8 @@ class FutebolActivity : AutoLayoutActivity() {
     }
 
     private fun atualizarEventos() {
+        // The live list alone is refreshed; a list the user chose stays as it is.
+        if (!mostrandoAoVivo) return
         try {
             val jsonString = fetchJogos()
             if (jsonString.isNullOrEmpty()) throw Exception("JSON vazio ou nulo")
@@ -201,5 +208,8 @@ class FutebolActivity : AutoLayoutActivity() {
         super.onDestroy()
         // Removes the pending refresh so it cannot run against a destroyed activity.
         updateRunnable?.let { updateHandler.removeCallbacks(it) }
+        // Recycles the rows, which stops their per-second clocks.
+        findViewById<RecyclerView>(R.id.recyclerViewGames).adapter = null
+        wakeLock?.let { if (it.isHeld) it.release() }
     }
 }

@@ -1,5 +1,6 @@
 package com.minenia.tvhome.futebol
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +10,7 @@ import com.minenia.tvhome.futebol.events.EventDetailActivity
 import com.minenia.tvhome.movies.assertOnScreen
 import host.AppHost.Companion.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowPowerManager
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class FutebolActivityTest {
@@ -48,6 +52,25 @@ class FutebolActivityTest {
 
         activity.findViewById<View>(R.id.aovivo).performClick()
         assertEquals(listOf("Flamengo | 30:ss | 1 - 0", "River Plate | 20:ss | 2 - 1"), activity.shown())
+    }
+
+    @Test
+    fun theMinuteRefreshKeepsTheChosenList() {
+        val activity = open()
+        activity.findViewById<View>(R.id.proximos).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertEquals(listOf("Corinthians | Em breve | vs", "Internacional | Em breve | vs"), activity.shown())
+    }
+
+    @Test
+    fun leavingTheHubStopsTheGameClocksAndReleasesTheWakeLock() {
+        val hub = Robolectric.buildActivity(FutebolActivity::class.java).setup().also { waitUntil(300) { false } }
+        val clock = hub.get().games.row(0).findViewById<TextView>(R.id.mTvFinished)
+        hub.pause().stop().destroy()
+        clock.text = "saiu"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("saiu", clock.text.toString())
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld)
     }
 
     @Test
