@@ -90,13 +90,14 @@ class FormacaoFragment : Fragment() {
                     }
                 } else {
                     Log.e("FormacaoFragment", "API response not successful")
+                    response.close()
                 }
             }
         })
     }
 
     private fun setupRecyclerView(recyclerView: RecyclerView, players: List<Map<String, Any>>) {
-        val layoutManager = object : LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false) {
+        val layoutManager = object : LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false) {
             override fun canScrollVertically(): Boolean = false // Disable vertical scrolling
         }
 

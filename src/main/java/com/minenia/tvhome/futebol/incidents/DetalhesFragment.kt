@@ -73,7 +73,7 @@ class DetalhesFragment : Fragment() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                // Responses that are not successful are ignored, and the list stays empty.
+                // Responses that are not successful are closed unread, and the list stays empty.
                 if (response.isSuccessful) {
                     val json = response.body?.string()
                     try {
@@ -98,6 +98,8 @@ class DetalhesFragment : Fragment() {
                     } catch (e: Exception) {
                         Log.e("DetalhesFragment", "Error parsing JSON: $e")
                     }
+                } else {
+                    response.close()
                 }
             }
         })
@@ -112,7 +114,7 @@ class DetalhesFragment : Fragment() {
         val sortedIncidents = incidents.sortedBy { (it["time"] as? Number)?.toInt() ?: 0 }
 
         val recyclerView = view.findViewById<RecyclerView>(R.id.incidentsList)
-        recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        recyclerView.layoutManager = LinearLayoutManager(view.context)
         recyclerView.adapter = IncidentsAdapter(sortedIncidents) // Usar a lista ordenada
     }
 }

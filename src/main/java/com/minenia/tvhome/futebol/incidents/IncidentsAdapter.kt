@@ -54,8 +54,8 @@ class IncidentsAdapter(private val incidents: List<Map<String, Any>>) : Recycler
         }
 
         /**
-         * Only the views of one side are filled. The injuryTime branch sets just the time and the
-         * extra text, so its icon and description keep whatever the reused view last held.
+         * Only the views of one side are filled. Every branch sets the icon, the description and
+         * the extra text, so a reused view keeps nothing of the incident it last held.
          */
         private fun setIncidentData(
             tvTime: TextView,
@@ -76,11 +76,14 @@ class IncidentsAdapter(private val incidents: List<Map<String, Any>>) : Recycler
                     val periodText = incident["text"] as? String ?: "Período"
 
                     // Only the period text "FT" is replaced; any other text is shown as received.
+                    icon.setImageDrawable(null)
                     description.text = if (periodText == "FT") "Final de Jogo" else periodText
                     extraInfo.text = "Placar: $homeScore - $awayScore"
                 }
                 "injuryTime" -> {
                     val lengthInt = (incident["length"] as? Number)?.toInt() ?: 0 // Converter valor
+                    icon.setImageDrawable(null)
+                    description.text = ""
                     extraInfo.text = "Acréscimos: $lengthInt min"
                 }
                 "card" -> {

@@ -142,9 +142,12 @@ class EstatisticasAdapter : RecyclerView.Adapter<EstatisticasAdapter.Estatistica
                     }
                 }
             } else {
-                // Collapses both bars so no width from a recycled row remains.
-                homeProgress.layoutParams.width = 0
-                awayProgress.layoutParams.width = 0
+                // Collapses both bars so no width from a recycled row remains; posted too, so it
+                // runs after any width update that an earlier bind of this row still has pending.
+                itemView.post {
+                    homeProgress.layoutParams = homeProgress.layoutParams.apply { width = 0 }
+                    awayProgress.layoutParams = awayProgress.layoutParams.apply { width = 0 }
+                }
             }
         }
 

@@ -44,6 +44,8 @@ class StreaksAdapter(
                 holder.streakIcon2.visibility = View.GONE
             }
             else -> {
+                // Cancels a crest load still pending from this row's previous streak.
+                Glide.with(holder.streakIcon.context).clear(holder.streakIcon)
                 holder.streakIcon.setImageResource(R.drawable.ic_line_up_player_default)
                 holder.streakIcon2.visibility = View.GONE
             }

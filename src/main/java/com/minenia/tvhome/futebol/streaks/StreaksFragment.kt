@@ -97,45 +97,50 @@ class StreaksFragment : Fragment() {
                 // Runs on an OkHttp background thread. A null body skips the update and leaves the
                 // list as it was.
                 response.body?.string()?.let { responseData ->
-                    val jsonObject = JSONObject(responseData)
-                    // Both arrays are required; getJSONArray throws if either key is missing.
-                    val generalStreaks = jsonObject.getJSONArray("general")
-                    val head2HeadStreaks = jsonObject.getJSONArray("head2head")
+                    // An error status or a body lacking an array is only logged, off the UI thread.
+                    try {
+                        val jsonObject = JSONObject(responseData)
+                        // Both arrays are required; getJSONArray throws if either key is missing.
+                        val generalStreaks = jsonObject.getJSONArray("general")
+                        val head2HeadStreaks = jsonObject.getJSONArray("head2head")
 
-                    // Items are collected off the UI thread and only handed to the shared list on
-                    // the main thread.
-                    val streakItems = mutableListOf<StreakItem>()
+                        // Items are collected off the UI thread and only handed to the shared list on
+                        // the main thread.
+                        val streakItems = mutableListOf<StreakItem>()
 
-                    // Parse general streaks
-                    for (i in 0 until generalStreaks.length()) {
-                        val streak = generalStreaks.getJSONObject(i)
-                        val name = streak.getString("name")
-                        val value = streak.getString("value")
-                        val team = streak.getString("team")
-                        // A missing "continued" counts as false; name, value and team are
-                        // required.
-                        val continued = streak.optBoolean("continued", false)
-                        streakItems.add(StreakItem(name, value, team, continued))
-                    }
+                        // Parse general streaks
+                        for (i in 0 until generalStreaks.length()) {
+                            val streak = generalStreaks.getJSONObject(i)
+                            val name = streak.getString("name")
+                            val value = streak.getString("value")
+                            val team = streak.getString("team")
+                            // A missing "continued" counts as false; name, value and team are
+                            // required.
+                            val continued = streak.optBoolean("continued", false)
+                            streakItems.add(StreakItem(name, value, team, continued))
+                        }
 
-                    // Parse head-to-head streaks
-                    for (i in 0 until head2HeadStreaks.length()) {
-                        val streak = head2HeadStreaks.getJSONObject(i)
-                        val name = streak.getString("name")
-                        val value = streak.getString("value")
-                        val team = streak.getString("team")
-                        val continued = streak.optBoolean("continued", false)
-                        streakItems.add(StreakItem(name, value, team, continued))
-                    }
+                        // Parse head-to-head streaks
+                        for (i in 0 until head2HeadStreaks.length()) {
+                            val streak = head2HeadStreaks.getJSONObject(i)
+                            val name = streak.getString("name")
+                            val value = streak.getString("value")
+                            val team = streak.getString("team")
+                            val continued = streak.optBoolean("continued", false)
+                            streakItems.add(StreakItem(name, value, team, continued))
+                        }
 
-                    // If the fragment is no longer attached, activity is null and the result is
-                    // dropped.
-                    activity?.runOnUiThread {
-                        // Clear then add replaces the old results, so repeated loads never
-                        // duplicate rows.
-                        streaksList.clear()
-                        streaksList.addAll(streakItems)
-                        streaksAdapter.notifyDataSetChanged()
+                        // If the fragment is no longer attached, activity is null and the result is
+                        // dropped.
+                        activity?.runOnUiThread {
+                            // Clear then add replaces the old results, so repeated loads never
+                            // duplicate rows.
+                            streaksList.clear()
+                            streaksList.addAll(streakItems)
+                            streaksAdapter.notifyDataSetChanged()
+                        }
+                    } catch (e: Exception) {
+                        Log.e("StreaksFragment", "Error parsing JSON: $e")
                     }
                 }
             }

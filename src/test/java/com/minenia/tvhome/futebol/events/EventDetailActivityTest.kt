@@ -2,18 +2,22 @@ package com.minenia.tvhome.futebol.events
 
 import android.content.Context
 import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.minenia.tvhome.R
 import com.minenia.tvhome.futebol.FutebolActivity
 import com.minenia.tvhome.futebol.assertRows
+import com.minenia.tvhome.futebol.incidents.IncidentsAdapter
 import com.minenia.tvhome.futebol.row
 import com.minenia.tvhome.futebol.rows
 import com.minenia.tvhome.futebol.texts
 import com.minenia.tvhome.movies.assertOnScreen
 import host.AppHost.Companion.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -89,6 +93,21 @@ class EventDetailActivityTest {
     }
 
     @Test
+    fun anIncidentRowReusedForAPeriodOrAddedTimeKeepsNothingOfTheGoalBefore() {
+        val goal = mapOf("incidentType" to "goal", "isHome" to true, "time" to 21.0, "player" to mapOf("shortName" to "Pedro"))
+        val period = mapOf("incidentType" to "period", "isHome" to true, "time" to 45.0, "text" to "HT")
+        val addedTime = mapOf("incidentType" to "injuryTime", "isHome" to true, "time" to 45.0, "length" to 3.0)
+        val adapter = IncidentsAdapter(listOf(goal, period, addedTime))
+        val row = adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0)
+        listOf(1 to "HT", 2 to "").forEach { (position, description) ->
+            adapter.onBindViewHolder(row, 0)
+            adapter.onBindViewHolder(row, position)
+            assertNull(row.itemView.findViewById<ImageView>(R.id.incidentIconHome).drawable)
+            assertEquals(description, row.itemView.findViewById<TextView>(R.id.incidentDescriptionHome).text.toString())
+        }
+    }
+
+    @Test
     fun theWatchButtonPlaysTheGamesStreamAtTheBackend() {
         // The server and account as the login stores them.
         RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs", Context.MODE_PRIVATE).edit()
@@ -100,6 +119,21 @@ class EventDetailActivityTest {
         assertEquals(EventosActivityPlayer::class.java.name, player.component!!.className)
         Robolectric.buildActivity(EventosActivityPlayer::class.java, player).setup()
         assertTrue(waitUntil(5000) { "GET /live/maria/1234/premiere1.m3u8" in Backend.requests })
+    }
+
+    @Test
+    fun aGameThatSofascoreHasNoStreaksForOpensItsStreaksTabWithoutACrash() {
+        val crashes = mutableListOf<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            detailOf("River Plate").findViewById<View>(R.id.btnStreaks).performClick()
+            assertTrue(waitUntil { "GET /api/v1/event/9101/team-streaks" in Backend.requests })
+            waitUntil(500) { false }
+            assertEquals(listOf<Throwable>(), crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
     }
 
     @Test
