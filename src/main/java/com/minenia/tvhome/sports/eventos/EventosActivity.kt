@@ -19,6 +19,8 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
+import kotlin.concurrent.thread
+
 class EventosActivity : AppCompatActivity() {
 
     private lateinit var recyclerViewDates: RecyclerView
@@ -26,6 +28,8 @@ class EventosActivity : AppCompatActivity() {
     private lateinit var dateAdapter: DateAdapter
     private lateinit var gameAdapter: GameAdapter
     private var sharedPreferences: SharedPreferences? = null
+    // The last date picked; a slower answer for an earlier pick is not shown.
+    private var selectedDate: DateItem? = null
 
     companion object {
         init {
@@ -107,32 +111,37 @@ class EventosActivity : AppCompatActivity() {
         // 20240315. With no stored link, nothing is fetched and the list is left as it was.
         val updatedLink = eventLink?.replace("DATAAA", formattedDate)
 
-        // Chamar a função jogosdata com o link atualizado
-        val result = updatedLink?.let { jogosdata(it) }
+        selectedDate = dateItem
+        // The fetch blocks, so it runs on a worker thread and only the views are touched on the
+        // main thread.
+        thread {
+            // Chamar a função jogosdata com o link atualizado
+            val result = updatedLink?.let { jogosdata(it) }
 
-        // Verificar se a resposta é vazia
-        if (result != null) {
-            // An empty response shows a toast and keeps the previous games on screen.
-            if (result.isEmpty()) {
-                Toast.makeText(this, "Erro ao carregar jogos", Toast.LENGTH_SHORT).show()
-                return
+            // Verificar se a resposta é vazia
+            if (result != null) {
+                // An empty response shows a toast and keeps the previous games on screen.
+                if (result.isEmpty()) {
+                    runOnUiThread { Toast.makeText(this, "Erro ao carregar jogos", Toast.LENGTH_SHORT).show() }
+                    return@thread
+                }
             }
-        }
 
-        // Parsear o JSON para uma lista de jogos
-        val games = result?.let { parseJsonToGames(it) }
+            // Parsear o JSON para uma lista de jogos
+            val games = result?.let { parseJsonToGames(it) }
 
-        // Filtrar jogos pela data selecionada
-        val filteredGames = games?.filter {
-            // Game.date must use the same yyyyMMdd text as the selected day, or every game is
-            // filtered out.
-            val gameDate = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(dateItem.date)
-            it.date == gameDate
-        }
+            // Filtrar jogos pela data selecionada
+            val filteredGames = games?.filter {
+                // Game.date must use the same yyyyMMdd text as the selected day, or every game is
+                // filtered out.
+                val gameDate = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(dateItem.date)
+                it.date == gameDate
+            }
 
-        // Atualizar o adaptador com os jogos filtrados
-        if (filteredGames != null) {
-            gameAdapter.updateGames(filteredGames)
+            // Atualizar o adaptador com os jogos filtrados
+            if (filteredGames != null) {
+                runOnUiThread { if (selectedDate === dateItem) gameAdapter.updateGames(filteredGames) }
+            }
         }
     }
 

@@ -54,10 +54,8 @@ class GameAdapter(private var games: List<Game>) : RecyclerView.Adapter<GameAdap
 
         /**
          * Rows are recycled, so every view this touches keeps whatever state an earlier game left
-         * on it unless it is set here. The when block sets visibility only for some states. For
-         * example, a "post" row hides tvGameTime, and a later "in" row reusing that holder keeps
-         * it hidden. Any gameState other than "in", "pre" or "post" leaves the status view
-         * unchanged.
+         * on it unless it is set here. The "in", "pre" and "post" states each set the visibility of
+         * the time and the score. Any other gameState leaves the status view unchanged.
          */
         fun bind(game: Game) {
             // Formata o horário do jogo
@@ -72,14 +70,15 @@ class GameAdapter(private var games: List<Game>) : RecyclerView.Adapter<GameAdap
             // Atualiza o status do jogo
             when (game.gameState) {
                 "in" -> { // Em andamento (live)
+                    tvGameTime.visibility = View.VISIBLE
+                    tvScore.visibility = View.VISIBLE
                     tvFinished.visibility = View.VISIBLE
                     tvFinished.text = "Ao Vivo"
                     tvFinished.setBackgroundResource(R.drawable.bg_match_finished)
                     tvFinished.setTextColor(itemView.context.getColor(R.color.color_green)) // Texto verde
                 }
                 "pre" -> { // Aguardando (pre)
-                    // In the "pre" state the time is shown and the score hidden. The other
-                    // branches never set tvScore back to visible.
+                    // In the "pre" state the time is shown and the score hidden.
                     tvGameTime.visibility = View.VISIBLE
                     tvScore.visibility = View.GONE
                     tvFinished.text = "Aguardando"
@@ -88,6 +87,7 @@ class GameAdapter(private var games: List<Game>) : RecyclerView.Adapter<GameAdap
                 }
                 "post" -> { // Encerrado (post)
                     tvGameTime.visibility = View.GONE
+                    tvScore.visibility = View.VISIBLE
                     tvFinished.visibility = View.VISIBLE
                     tvFinished.text = "Encerrado"
                     tvFinished.setBackgroundResource(R.drawable.bg_match_finished)

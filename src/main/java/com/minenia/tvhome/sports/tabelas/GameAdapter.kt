@@ -79,6 +79,8 @@ class GameAdapter(private var games: List<Game>) : RecyclerView.Adapter<GameAdap
                 ivVs.visibility = View.VISIBLE  // Exibir o ícone VS
                 tvFinished.visibility = View.VISIBLE  // Exibir o status "AGUARDANDO"
                 tvFinished.text = "Aguardando"  // Texto "AGUARDANDO"
+                tvFinished.setBackgroundResource(R.drawable.bg_match_finished)
+                tvFinished.setTextColor(itemView.context.getColor(R.color.ijk_color_blue_800))
             }
 
             // Configurar informações do time A
