@@ -188,10 +188,11 @@ class EventDetailActivity : AutoLayoutActivity() {
         val eventJson = fetchEvent(eventId)
         val gson = Gson()
         val mapType = object : TypeToken<Map<String, List<Event>>>() {}.type
-        val parsedData: Map<String, List<Event>> = gson.fromJson(eventJson, mapType)
+        // Null when the fetch failed and returned "".
+        val parsedData: Map<String, List<Event>>? = gson.fromJson(eventJson, mapType)
 
         // Store parsedData in the class property
-        events = parsedData["events"]
+        events = parsedData?.get("events")
 
         // A null or empty list leaves the header and any running clock from the previous refresh
         // unchanged.

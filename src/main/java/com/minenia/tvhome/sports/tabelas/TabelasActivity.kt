@@ -52,7 +52,8 @@ class TabelasActivity : AppCompatActivity() {
         recyclerViewGames = findViewById(R.id.recyclerViewGames)
         recyclerViewMatches.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         recyclerViewGames.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        // The native string must be a JSON object, or parsing below throws and onCreate fails.
+        // A failed fetch returns "", which gives no competitions; other text that is not JSON
+        // throws and onCreate fails.
         val jsonData = fetchTabelas()
         val matches = parseJsonToMatches(jsonData)
         recyclerViewMatches.adapter = MatchAdapter(matches) { matchId ->
@@ -71,11 +72,11 @@ class TabelasActivity : AppCompatActivity() {
     }
 
     /**
-     * A missing "data" object or "matchList" array yields an empty list; only a non-object root
-     * throws.
+     * A missing "data" object or "matchList" array, or a root that is not an object (such as the
+     * "" of a failed fetch), yields an empty list.
      */
     private fun parseJsonToMatches(json: String): List<Match> {
-        val jsonElement = JsonParser().parse(json).asJsonObject
+        val jsonElement = JsonParser().parse(json).takeIf { it.isJsonObject }?.asJsonObject ?: return emptyList()
         val dataObject = jsonElement.getAsJsonObject("data")
         val matchList = dataObject?.getAsJsonArray("matchList")
         return matchList?.map { Gson().fromJson(it, Match::class.java) } ?: emptyList()
@@ -85,7 +86,7 @@ class TabelasActivity : AppCompatActivity() {
      * Same shape as parseJsonToMatches, but reads "teamList".
      */
     private fun parseJsonToGames(json: String): List<Game> {
-        val jsonElement = JsonParser().parse(json).asJsonObject
+        val jsonElement = JsonParser().parse(json).takeIf { it.isJsonObject }?.asJsonObject ?: return emptyList()
         val dataObject = jsonElement.getAsJsonObject("data")
         val teamList = dataObject?.getAsJsonArray("teamList")
         return teamList?.map { Gson().fromJson(it, Game::class.java) } ?: emptyList()
