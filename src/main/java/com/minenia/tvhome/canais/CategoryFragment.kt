@@ -63,6 +63,7 @@ class CategoryFragment : Fragment() {
     private lateinit var dateListView: ListView
     private lateinit var programListView: ListView
 private  var playerListener: Player.Listener? = null
+    private var bandwidthListener: AnalyticsListener? = null
 
     private var isUIHidden = false
     private var selectedCategory: Category? = null
@@ -303,7 +304,7 @@ private  var playerListener: Player.Listener? = null
                 childContent.animate().translationX(0f).setDuration(300).start()
 
                 // Recupera a posição do item selecionado
-                val selectedPosition = channelListView.checkedItemPosition
+                val selectedPosition = channelListView.selectedItemPosition
 
                 channelAdapter.let { shown ->
                     if (selectedPosition >= 0 && selectedPosition < shown.count) {
@@ -615,7 +616,7 @@ private fun toggleUIVisibility(show: Boolean) {
     }
 }
 
-private fun PlayStream(streamId: String) {
+private fun PlayStream(streamId: String, reconnectionAttempts: Int = 0) {
     val sharedPreferences = requireContext().getSharedPreferences("user_prefs", Context.MODE_PRIVATE)
     val savedServerUrl = sharedPreferences.getString("server_url", "") ?: ""
     val savedPort = sharedPreferences.getString("port", "") ?: ""
@@ -648,7 +649,7 @@ private fun PlayStream(streamId: String) {
         player.play()
         monitorBitrateWithBandwidth()
 
-        playerListener = createPlayerListener(streamId)
+        playerListener = createPlayerListener(streamId, reconnectionAttempts)
         player.addListener(playerListener!!)
 
     } catch (e: Exception) {
@@ -657,8 +658,8 @@ private fun PlayStream(streamId: String) {
 
 
 
-private fun createPlayerListener(streamId: String) = object : Player.Listener {
-    private var reconnectionAttempts = 0
+private fun createPlayerListener(streamId: String, attempts: Int) = object : Player.Listener {
+    private var reconnectionAttempts = attempts
     private val maxReconnectionAttempts = 5
     private val reconnectionDelay = 2000L
 
@@ -679,7 +680,7 @@ private fun createPlayerListener(streamId: String) = object : Player.Listener {
         if (reconnectionAttempts < maxReconnectionAttempts) {
             reconnectionAttempts++
             Handler(Looper.getMainLooper()).postDelayed({
-                PlayStream(streamId)
+                if (isAdded) PlayStream(streamId, reconnectionAttempts)
             }, reconnectionDelay)
         } else {
             Toast.makeText(
@@ -692,7 +693,8 @@ private fun createPlayerListener(streamId: String) = object : Player.Listener {
 }
 
 private fun monitorBitrateWithBandwidth() {
-    player.addAnalyticsListener(object : AnalyticsListener {
+    bandwidthListener?.let { player.removeAnalyticsListener(it) }
+    bandwidthListener = object : AnalyticsListener {
         override fun onBandwidthEstimate(eventTime: AnalyticsListener.EventTime, totalLoadTimeMs: Int, totalBytesLoaded: Long, bitrateEstimate: Long) {
             val speedInBytesPerSecond = bitrateEstimate / 8.0
             val speedInMBps = speedInBytesPerSecond / 1000000
@@ -706,9 +708,19 @@ private fun monitorBitrateWithBandwidth() {
 
             currentKbpsTextView.text = formattedSpeed
         }
-    })
+    }
+    player.addAnalyticsListener(bandwidthListener!!)
 }
 
+
+override fun onStart() {
+    super.onStart()
+    if (::player.isInitialized && player.isReleased) {
+        player = ExoPlayer.Builder(requireContext()).build()
+        (playerView as PlayerView).player = player
+        currentChannelId?.let { PlayStream(it) }
+    }
+}
 
 override fun onStop() {
     super.onStop()

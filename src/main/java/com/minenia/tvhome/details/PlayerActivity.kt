@@ -15,6 +15,7 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -42,6 +43,7 @@ class PlayerActivity : AutoLayoutActivity() {
     private lateinit var currentTime: TextView
     private lateinit var totalTime: TextView
     private var wakeLock: PowerManager.WakeLock? = null
+    private lateinit var link: String
 
     /**
      * Native method from the "minenia" library; its result, not the raw extra, is what the player
@@ -89,7 +91,7 @@ class PlayerActivity : AutoLayoutActivity() {
         val streamUrl = intent.getStringExtra("streamUrl")
         Log.e("LoginResult", "Resultado do login: "+streamUrl)
         if (streamUrl != null) {
-            val link = getLink(streamUrl);
+            link = getLink(streamUrl);
 
             val prefs = getSharedPreferences("user_prefs", Context.MODE_PRIVATE)
             val user = prefs.getString("username", "") ?: ""
@@ -178,9 +180,8 @@ class PlayerActivity : AutoLayoutActivity() {
 
         // Configura o botão Forward
         btnForward.setOnClickListener {
-            // duration is C.TIME_UNSET (negative) until it is known, which would make the cap
-            // negative.
-            val newPosition = (player.currentPosition + 10_000).coerceAtMost(player.duration)
+            // duration is C.TIME_UNSET (negative) until it is known; then there is no cap.
+            val newPosition = (player.currentPosition + 10_000).coerceAtMost(if (player.duration == C.TIME_UNSET) Long.MAX_VALUE else player.duration)
             player.seekTo(newPosition)
         }
 
@@ -240,6 +241,15 @@ class PlayerActivity : AutoLayoutActivity() {
         val seconds = (timeMs / 1000) % 60
         val minutes = (timeMs / 1000) / 60
         return String.format("%02d:%02d", minutes, seconds)
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        // Takes again what onStop released, when a stream was playing
+        if (::player.isInitialized) {
+            wakeLock?.acquire(30 * 60 * 1000L * 60)
+            initializePlayer(link)
+        }
     }
 
     override fun onStop() {

@@ -13,6 +13,7 @@ import android.widget.TextView
 
 import androidx.annotation.OptIn
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
@@ -133,8 +134,8 @@ class TargetActivity : AutoLayoutActivity() {
         btnForward.setOnClickListener {
             val forwardMs = 10000 // Avança 10 segundos
             // duration is C.TIME_UNSET (a negative value) until the media is ready or for live
-            // streams, and in that case the target is clamped down to it.
-            player.seekTo((player.currentPosition + forwardMs).coerceAtMost(player.duration))
+            // streams, and in that case the target is not clamped.
+            player.seekTo((player.currentPosition + forwardMs).coerceAtMost(if (player.duration == C.TIME_UNSET) Long.MAX_VALUE else player.duration))
         }
 
         // Atualiza o tempo total quando o vídeo carrega
@@ -194,12 +195,18 @@ class TargetActivity : AutoLayoutActivity() {
     }
 
 
+    override fun onRestart() {
+        super.onRestart()
+        // Takes again what onStop released
+        wakeLock?.acquire(1800 * 60 * 1000L)
+        intent.getStringExtra("video_link")?.let { initializePlayer(it) }
+    }
+
     override fun onStop() {
         super.onStop()
         // Libera o ExoPlayer
         player.release()
-        // Runs on every onStop, and onCreate is the only place that acquires, so a second stop
-        // without a new onCreate releases a lock that is no longer held.
+        // Runs on every onStop; onCreate and onRestart acquire it, so each stop releases a held lock.
         wakeLock?.release()
         // Passing null removes every pending callback, which stops the once-per-second progress
         // loop that would otherwise keep reading the released player.

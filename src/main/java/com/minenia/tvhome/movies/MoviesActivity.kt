@@ -10,6 +10,7 @@ import com.minenia.tvhome.R
 import com.minenia.tvhome.search.SearchActivity
 import com.zhy.autolayout.AutoLayoutActivity
 import org.json.JSONArray
+import org.json.JSONException
 
 class MoviesActivity : AutoLayoutActivity() {
 
@@ -36,7 +37,7 @@ class MoviesActivity : AutoLayoutActivity() {
         movieRecyclerView = findViewById(R.id.mGridProgram)
 
         val json = fetchCategoriesFilmesIPTV()
-        val categories = parseCategoriesJson(json)
+        val categories = try { parseCategoriesJson(json) } catch (e: JSONException) { emptyList() }
 
         categoryAdapter = CategoryAdapter(categories) { category ->
             loadMovies(category.category_id)
@@ -62,7 +63,7 @@ class MoviesActivity : AutoLayoutActivity() {
 
     private fun loadMovies(categoryId: String) {
         val moviesJson = fetchMoviesByCategoryIPTV(categoryId)
-        val movies = parseMoviesJson(moviesJson)
+        val movies = try { parseMoviesJson(moviesJson) } catch (e: JSONException) { emptyList() }
         movieAdapter.updateMovies(movies)
         movieRecyclerView.visibility = View.VISIBLE
     }

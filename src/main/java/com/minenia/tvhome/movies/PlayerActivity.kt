@@ -11,6 +11,7 @@ import android.widget.ImageButton
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -34,6 +35,7 @@ class PlayerActivity : AutoLayoutActivity() {
     private lateinit var totalTime: TextView
     private var wakeLock: PowerManager.WakeLock? = null
     private lateinit var powerManager: PowerManager
+    private lateinit var streamLink: String
     private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,7 +65,7 @@ class PlayerActivity : AutoLayoutActivity() {
         val password = prefs.getString("password", "") ?: ""
 
         // URL da stream para VOD
-        val streamLink = "http://$serverUrl:$port/movie/$username/$password/$streamId.mp4"
+        streamLink = "http://$serverUrl:$port/movie/$username/$password/$streamId.mp4"
         Log.e("streamLink", "ID: $streamId")
 
         initializePlayer(streamLink)
@@ -103,7 +105,7 @@ class PlayerActivity : AutoLayoutActivity() {
 
         // Forward
         btnForward.setOnClickListener {
-            player.seekTo(minOf(player.duration, player.currentPosition + 10000)) // Avançar 10 segundos
+            player.seekTo(minOf(if (player.duration == C.TIME_UNSET) Long.MAX_VALUE else player.duration, player.currentPosition + 10000)) // Avançar 10 segundos
         }
 
         // Atualiza o tempo total e player SeekBar quando o vídeo é carregado
@@ -150,6 +152,13 @@ class PlayerActivity : AutoLayoutActivity() {
         val minutes = totalSeconds / 60
         val seconds = totalSeconds % 60
         return String.format("%02d:%02d", minutes, seconds)
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        // Takes again what onStop released
+        wakeLock?.acquire(30L * 60 * 60 * 1000)
+        initializePlayer(streamLink)
     }
 
     override fun onStop() {

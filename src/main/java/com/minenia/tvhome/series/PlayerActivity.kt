@@ -12,6 +12,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.annotation.OptIn
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
@@ -28,6 +29,7 @@ class PlayerActivity : AutoLayoutActivity() {
     private lateinit var episodeList: List<String>
     private var currentEpisodeIndex: Int = 0
     private var wakeLock: PowerManager.WakeLock? = null
+    private var episodeListener: Player.Listener? = null
 
     private lateinit var seekBar: SeekBar
     private lateinit var currentTime: TextView
@@ -145,7 +147,7 @@ class PlayerActivity : AutoLayoutActivity() {
 
         btnForward.setOnClickListener {
             val newPosition = player.currentPosition + 10000
-            player.seekTo(if (newPosition <= player.duration) newPosition else player.duration)
+            player.seekTo(if (player.duration == C.TIME_UNSET || newPosition <= player.duration) newPosition else player.duration)
         }
 
         handler.post(object : Runnable {
@@ -177,7 +179,8 @@ class PlayerActivity : AutoLayoutActivity() {
             player.prepare()
             player.play()
 
-            player.addListener(object : Player.Listener {
+            episodeListener?.let { player.removeListener(it) }
+            episodeListener = object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     when (playbackState) {
                         Player.STATE_READY -> {
@@ -193,7 +196,8 @@ class PlayerActivity : AutoLayoutActivity() {
                         }
                     }
                 }
-            })
+            }
+            player.addListener(episodeListener!!)
         }
     }
 
@@ -224,6 +228,13 @@ class PlayerActivity : AutoLayoutActivity() {
         val minutes = timeMs / 1000 / 60
         val seconds = timeMs / 1000 % 60
         return String.format("%02d:%02d", minutes, seconds)
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        // Takes again what onStop released; initializePlayer resumes the episode at its saved progress
+        wakeLock?.acquire(30 * 60 * 1000L * 60 * 1)
+        initializePlayer()
     }
 
     override fun onStop() {

@@ -12,6 +12,7 @@ import com.minenia.tvhome.R
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -26,6 +27,7 @@ class SerieDetailsActivity : AppCompatActivity() {
     private lateinit var episodesAdapter: EpisodesAdapter
     private val episodesList = mutableListOf<Episode>()
     private var allEpisodes: Map<String, List<Episode>> = emptyMap()
+    private var loading: Job? = null
     external fun sendStreamIdToSerie(streamId: Int): String
 
     companion object {
@@ -46,7 +48,7 @@ class SerieDetailsActivity : AppCompatActivity() {
         val movieStreamId = intent.getIntExtra("movie_stream_id", -1)
         // The native call runs off the main thread, and only updateUI returns to Main because it
         // touches views.
-        GlobalScope.launch(Dispatchers.IO) {
+        loading = GlobalScope.launch(Dispatchers.IO) {
             val jsonResponse = sendStreamIdToSerie(movieStreamId)
 
             withContext(Dispatchers.Main) {
@@ -79,14 +81,12 @@ class SerieDetailsActivity : AppCompatActivity() {
             val episodeList = mutableListOf<Episode>()
 
             for (seasonKey in episodesJson.keys()) {
+                val seasonNumber = seasonKey.toIntOrNull() ?: continue // like the seasons loop below
                 val seasonEpisodes = episodesJson.getJSONArray(seasonKey)
                 for (i in 0 until seasonEpisodes.length()) {
                     val episodeData = seasonEpisodes.getJSONObject(i)
                     val episodeInfo = episodeData.getJSONObject("info")
 
-                    // A non-numeric season key makes toInt() throw here, so the whole parse falls
-                    // into the catch and nothing is shown; the seasons loop below skips such keys
-                    // instead, but never gets the chance.
                     episodeList.add(
                         Episode(
                             id = episodeData.getInt("id"),
@@ -94,7 +94,7 @@ class SerieDetailsActivity : AppCompatActivity() {
                             title = episodeData.getString("title"),
                             description = episodeInfo.optString("plot", "Sem descrição"),
                             image = episodeInfo.optString("movie_image", ""),
-                            season = seasonKey.toInt() // Atribui a temporada
+                            season = seasonNumber // Atribui a temporada
                         )
                     )
                 }
@@ -174,5 +174,8 @@ class SerieDetailsActivity : AppCompatActivity() {
         startActivity(intent)
     }
 
-
+    override fun onDestroy() {
+        super.onDestroy()
+        loading?.cancel()
+    }
 }

@@ -12,6 +12,7 @@ import com.minenia.tvhome.movies.CategoryAdapter
 import com.minenia.tvhome.search.SearchActivity
 import com.zhy.autolayout.AutoLayoutActivity
 import org.json.JSONArray
+import org.json.JSONException
 
 /**
  * Screen listing series categories in a one-column grid and the series of the chosen category in a
@@ -52,9 +53,8 @@ class SeriesActivity : AutoLayoutActivity() {
 
         // Carregar categorias de séries
         val categoriesJson = fetchCategoriesSeriesIPTV()
-        // A malformed response or a missing key makes JSONArray or getString throw here, and
-        // onCreate fails with it.
-        val categories = parseCategoriesJson(categoriesJson)
+        // A malformed response or a missing key (a failed fetch gives "") leaves the list empty.
+        val categories = try { parseCategoriesJson(categoriesJson) } catch (e: JSONException) { emptyList() }
         categoryAdapter = CategoryAdapter(categories) { category ->
             loadSeries(category.category_id)
         }
@@ -89,7 +89,7 @@ class SeriesActivity : AutoLayoutActivity() {
      */
     private fun loadSeries(categoryId: String) {
         val seriesJson = fetchSeriesByCategoryIPTV(categoryId)
-        val series = parseSeriesJson(seriesJson)
+        val series = try { parseSeriesJson(seriesJson) } catch (e: JSONException) { emptyList() }
         serieAdapter.updateSeries(series)
         serieRecyclerView.setVisibility(View.VISIBLE)
     }

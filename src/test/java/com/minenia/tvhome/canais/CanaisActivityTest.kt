@@ -1,5 +1,6 @@
 package com.minenia.tvhome.canais
 
+import android.content.Context
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -28,13 +29,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The live channels screen, opened from Home after Loading and Login, driven with the D-pad. */
 @RunWith(RobolectricTestRunner::class)
 class CanaisActivityTest {
-    private lateinit var live: CanaisActivity
+    private lateinit var screen: ActivityController<CanaisActivity>
+    private val live get() = screen.get()
     private val categories get() = live.findViewById<ListView>(R.id.categoryListView)
     private val channels get() = live.findViewById<ListView>(R.id.channelListView)
     private val programs get() = live.findViewById<ListView>(R.id.mLvEpg)
@@ -48,7 +51,7 @@ class CanaisActivityTest {
     private fun openLive(user: String = "maria", password: String = "1234") {
         val home = Robolectric.buildActivity(SplashActivity::class.java, signIn(user, password)).setup().get()
         home.findViewById<View>(R.id.aovivo).performClick()
-        live = Robolectric.buildActivity(CanaisActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        screen = Robolectric.buildActivity(CanaisActivity::class.java, shadowOf(home).nextStartedActivity).setup()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -127,6 +130,39 @@ class CanaisActivityTest {
         assertEquals("Primeira Edição", (programs.adapter.getItem(0) as Epg).title)
         play(1)
         assertTrue(playing().endsWith("/maria/1234/1"))
+    }
+
+    @Test
+    fun theChannelPlaysAgainWhenTheUserComesBackToTheScreen() {
+        openLive()
+        choose(0)
+        play(0)
+        screen.pause().stop().restart().resume()
+        val player = live.findViewById<PlayerView>(R.id.playerView).player!!
+        assertTrue(waitUntil { player.isPlaying })
+        assertTrue(playing().endsWith("/maria/1234/1"))
+    }
+
+    /** Plays Jornal 24h with its stream server down: nothing answers on the port. */
+    private fun playAChannelThatFails() {
+        openLive()
+        live.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).edit().putString("port", "1").commit()
+        choose(0)
+        play(0)
+        assertTrue(waitUntil { ShadowToast.getTextOfLatestToast() == "Canal offline! Tentando reconectar..." })
+    }
+
+    @Test
+    fun aChannelThatKeepsFailingStopsReconnectingAfterFiveTries() {
+        playAChannelThatFails()
+        assertTrue(waitUntil(60000) { ShadowToast.getTextOfLatestToast() == "Não foi possível reconectar ao canal." })
+    }
+
+    @Test
+    fun leavingWhileAChannelWaitsToReconnectClosesTheScreen() {
+        playAChannelThatFails()
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
     }
 
     @Test

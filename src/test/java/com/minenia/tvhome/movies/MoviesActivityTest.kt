@@ -1,8 +1,11 @@
 package com.minenia.tvhome.movies
 
 import android.content.Intent
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.media3.common.C
+import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.minenia.tvhome.R
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +48,26 @@ class MoviesActivityTest {
 
         details.findViewById<Button>(R.id.btnBack).performClick()
         assertTrue(details.isFinishing)
+    }
+
+    private val film get() = Robolectric.buildActivity(PlayerActivity::class.java, Intent(RuntimeEnvironment.getApplication(), PlayerActivity::class.java).putExtra("stream_id", 103))
+
+    @Test
+    fun aFilmPlaysAgainEachTimeTheUserComesBackToIt() {
+        val screen = film.setup()
+        repeat(2) { screen.pause().stop().restart().resume() }
+        val player = screen.get().findViewById<PlayerView>(R.id.player_view).player!!
+        assertTrue(waitUntil { player.isPlaying })
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld)
+    }
+
+    @Test
+    fun forwardBeforeTheFilmsLengthIsKnownGoesTenSecondsOn() {
+        val screen = film.create().get()
+        val player = screen.findViewById<PlayerView>(R.id.player_view).player!!
+        assertEquals(C.TIME_UNSET, player.duration)
+        screen.findViewById<View>(R.id.btnForward).performClick()
+        assertEquals(10_000L, player.currentPosition)
     }
 
     @Test

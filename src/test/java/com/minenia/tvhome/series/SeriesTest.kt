@@ -57,6 +57,15 @@ class SeriesTest {
     }
 
     @Test
+    fun aSeasonOfFourEpisodesPlaysTheThirdAfterTheSecond() {
+        val files = arrayListOf("2011.mp4", "2012.mp4", "2013.mp4", "2014.mp4")
+        val intent = Intent(app, PlayerActivity::class.java).putExtra("episode_id", 2011).putStringArrayListExtra("episode_list", files)
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get().findViewById<PlayerView>(R.id.player_view).player!!
+        assertTrue(waitUntil(30000) { player.file() !in files.take(2) })
+        assertEquals("2013.mp4", player.file())
+    }
+
+    @Test
     fun anEpisodeShowsItsSavedProgressAndResumesWhereItStopped() {
         app.getSharedPreferences("series_view", Context.MODE_PRIVATE).edit()
             .putLong("episode_2012_time", 1500).putInt("episode_2012_percentage", 75).commit()
