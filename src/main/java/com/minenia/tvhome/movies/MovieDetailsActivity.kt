@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import com.zhy.autolayout.AutoLayoutActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -22,6 +23,7 @@ import org.json.JSONObject
 class MovieDetailsActivity : AutoLayoutActivity() {
 
     external fun fetchMovieInfo(streamId: Int): String
+    private var loading: Job? = null
 
     companion object {
         init {
@@ -40,7 +42,7 @@ class MovieDetailsActivity : AutoLayoutActivity() {
         }
         findViewById<Button>(R.id.btnBack).setOnClickListener { finish() }
 
-        GlobalScope.launch(Dispatchers.IO) {
+        loading = GlobalScope.launch(Dispatchers.IO) {
             val jsonResponse = fetchMovieInfo(streamId)
             withContext(Dispatchers.Main) {
                 updateUI(jsonResponse)
@@ -65,5 +67,10 @@ class MovieDetailsActivity : AutoLayoutActivity() {
         } catch (e: Exception) {
             Toast.makeText(this, "Erro ao processar detalhes do filme", Toast.LENGTH_SHORT).show()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        loading?.cancel()
     }
 }
