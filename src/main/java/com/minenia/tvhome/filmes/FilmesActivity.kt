@@ -33,6 +33,8 @@ class FilmesActivity : AutoLayoutActivity() {
     private var movies: List<Movie> = emptyList()
     private val pageSize = 12
     private var currentPage = 0
+    // The category whose movies the grid should show: a reply for an earlier choice is dropped.
+    private var selectedCategoryId = -1
 
     private var categories: List<Category> = emptyList()
 
@@ -87,9 +89,9 @@ class FilmesActivity : AutoLayoutActivity() {
             val intent = Intent(this, SearchActivity::class.java)
             startActivity(intent)
         }
-        // Each layout pass registers another listener, so listeners pile up over the activity's
-        // life.
+        // Each layout pass replaces the listener the previous pass registered, so only one is kept.
         mBtnCategories.viewTreeObserver.addOnGlobalLayoutListener {
+            mBtnCategories.clearOnChildAttachStateChangeListeners()
             mBtnCategories.addOnChildAttachStateChangeListener(object :
                 RecyclerView.OnChildAttachStateChangeListener {
                 override fun onChildViewAttachedToWindow(view: View) {
@@ -101,10 +103,13 @@ class FilmesActivity : AutoLayoutActivity() {
         }
 
         categoryRecyclerView.viewTreeObserver.addOnGlobalLayoutListener {
+            categoryRecyclerView.clearOnChildAttachStateChangeListeners()
             categoryRecyclerView.addOnChildAttachStateChangeListener(object :
                 RecyclerView.OnChildAttachStateChangeListener {
                 override fun onChildViewAttachedToWindow(view: View) {
-                    view.setOnFocusChangeListener { _, _ ->
+                    // MoviesAdapter's zoom listener stays on its items; this one goes only where
+                    // there is none.
+                    if (view.onFocusChangeListener == null) view.setOnFocusChangeListener { _, _ ->
                         categoryRecyclerView.getChildAdapterPosition(view)
                     }
                 }
@@ -142,11 +147,13 @@ class FilmesActivity : AutoLayoutActivity() {
         val filteredCategories = categories.filter { it.type == "movies" }
         val initialCategory = filteredCategories.firstOrNull()
         if (initialCategory != null) {
+            selectedCategoryId = initialCategory.id
             Thread {
                 // The native call runs off the main thread; views are updated back on the UI
                 // thread.
                 val newmoviesJson = onCategorySelectedFilmes(initialCategory.id)
                 runOnUiThread {
+                    if (initialCategory.id != selectedCategoryId) return@runOnUiThread
                     mTextPage.text = "Total de conteúdos: " + parseMovies(newmoviesJson).size
                     mTextTotal.text = "Categoria: " + initialCategory.name
                     updateMovies(newmoviesJson)
@@ -157,9 +164,11 @@ class FilmesActivity : AutoLayoutActivity() {
             updateMovies("[]")
         }
         val categoryAdapter = FilmesCategoryAdapter(filteredCategories) { category ->
+            selectedCategoryId = category.id
             Thread {
                 val newmoviesJson = onCategorySelectedFilmes(category.id)
                 runOnUiThread {
+                    if (category.id != selectedCategoryId) return@runOnUiThread
                     mTextPage.text = "Total de conteúdos: " + parseMovies(newmoviesJson).size
                     mTextTotal.text = "FILMES > " + category.name
                     updateMovies(newmoviesJson)
@@ -183,12 +192,12 @@ class FilmesActivity : AutoLayoutActivity() {
     }
     private fun parseCategories(json: String): List<Category> {
         val type = object : TypeToken<List<Category>>() {}.getType()
-        // Returns null for empty input, despite the non-null return type.
-        return Gson().fromJson(json, type)
+        // Gson returns null for empty input (a failed native call), read as no categories.
+        return Gson().fromJson(json, type) ?: emptyList()
     }
     private fun parseMovies(json: String): List<Movie> {
         val type = object : TypeToken<List<Movie>>() {}.getType()
-        return Gson().fromJson(json, type)
+        return Gson().fromJson(json, type) ?: emptyList()
     }
     private fun updateMovies(json: String) {
         fullMoviesList = parseMovies(json)
@@ -211,5 +220,10 @@ class FilmesActivity : AutoLayoutActivity() {
             movies = movies + nextMovies
             currentPage++
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        wakeLock?.let { if (it.isHeld) it.release() }
     }
 }

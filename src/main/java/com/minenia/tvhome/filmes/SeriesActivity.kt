@@ -30,6 +30,8 @@ class SeriesActivity : AutoLayoutActivity() {
     private var movies: List<Movie> = listOf()
     private var currentPage = 0
     private val pageSize = 12
+    // The category whose series the grid should show: a reply for an earlier choice is dropped.
+    private var selectedCategoryId = -1
 
     private lateinit var powerManager: PowerManager
     private var wakeLock: PowerManager.WakeLock? = null
@@ -82,6 +84,8 @@ class SeriesActivity : AutoLayoutActivity() {
 
 // Foco para as categorias
         mGridCategory.viewTreeObserver.addOnGlobalLayoutListener {
+            // Replaces the listener the previous layout pass added, so only one is kept.
+            mGridCategory.clearOnChildAttachStateChangeListeners()
             mGridCategory.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
                 override fun onChildViewAttachedToWindow(view: View) {
                     view.setOnFocusChangeListener { _, _ -> }
@@ -94,9 +98,12 @@ class SeriesActivity : AutoLayoutActivity() {
 // Foco para os programas
         mGridProgram.viewTreeObserver.addOnGlobalLayoutListener {
             // Adiciona um listener para novos filhos
+            // Replaces the listener the previous layout pass added, so only one is kept.
+            mGridProgram.clearOnChildAttachStateChangeListeners()
             mGridProgram.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
                 override fun onChildViewAttachedToWindow(view: View) {
-                    view.setOnFocusChangeListener { _, _ ->
+                    // Keeps MoviesAdapter's zoom listener; this one goes only where there is none.
+                    if (view.onFocusChangeListener == null) view.setOnFocusChangeListener { _, _ ->
                         mGridProgram.getChildAdapterPosition(view)
                     }
                 }
@@ -110,7 +117,8 @@ class SeriesActivity : AutoLayoutActivity() {
 
         // Consome a função nativa para obter as categorias de séries
         val categoriesJson = fetchCategoriesSeries()
-        // Gson returns null for an empty or "null" string, which would fail at the filter below.
+        // Gson returns null for an empty or "null" string, which parseCategories reads as no
+        // categories.
         categories = parseCategories(categoriesJson)
 
         movieAdapter = MoviesAdapter(mutableListOf()) { movie ->
@@ -139,6 +147,7 @@ class SeriesActivity : AutoLayoutActivity() {
         val seriesCategories = categories.filter { it.type == "series" }
         if (seriesCategories.isNotEmpty()) {
             val firstCategory = seriesCategories[0]
+            selectedCategoryId = firstCategory.id
 
             Thread {
                 // The native call runs off the main thread; only view updates go back through
@@ -146,6 +155,7 @@ class SeriesActivity : AutoLayoutActivity() {
                 val moviesJson = onCategorySelectedSeries(firstCategory.id)
 
                 runOnUiThread {
+                    if (firstCategory.id != selectedCategoryId) return@runOnUiThread
                     // This parses the same JSON that updateMovies parses again, so the count
                     // reflects the full list, not the 12 shown.
                     val totalMovies = parseMovies(moviesJson).size
@@ -159,13 +169,15 @@ class SeriesActivity : AutoLayoutActivity() {
             updateMovies("[]")
         }
 
-        // Each click starts its own thread, so fast clicks can finish out of order and the last
-        // reply to arrive wins.
+        // Each click starts its own thread, so fast clicks can finish out of order; only the
+        // reply for the last category chosen is shown.
         val categoryAdapter = FilmesCategoryAdapter(seriesCategories) { category ->
+            selectedCategoryId = category.id
             Thread {
                 val moviesJson = onCategorySelectedSeries(category.id)
 
                 runOnUiThread {
+                    if (category.id != selectedCategoryId) return@runOnUiThread
                     val totalMovies = parseMovies(moviesJson).size
                     mTextPage.text = "Total de conteúdos: $totalMovies"
                     mTextTotal.text = "SERIES > ${category.name}"
@@ -179,12 +191,12 @@ class SeriesActivity : AutoLayoutActivity() {
 
     private fun parseCategories(json: String): List<Category> {
         val type = object : TypeToken<List<Category>>() {}.type
-        return Gson().fromJson(json, type)
+        return Gson().fromJson(json, type) ?: emptyList()
     }
 
     private fun parseMovies(json: String): List<Movie> {
         val type = object : TypeToken<List<Movie>>() {}.type
-        return Gson().fromJson(json, type)
+        return Gson().fromJson(json, type) ?: emptyList()
     }
 
     private fun updateMovies(json: String) {
@@ -210,5 +222,10 @@ class SeriesActivity : AutoLayoutActivity() {
             movies = movies + newMovies
             currentPage = nextPage
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        wakeLock?.let { if (it.isHeld) it.release() }
     }
 }

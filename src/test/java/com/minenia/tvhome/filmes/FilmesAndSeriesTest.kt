@@ -26,7 +26,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class FilmesAndSeriesTest {
@@ -75,6 +77,24 @@ class FilmesAndSeriesTest {
             val name = categories.row(0)!!.findViewById<TextView>(R.id.categoryName)
             assertEquals(first, name.text.toString())
             name.assertOnScreen()
+        }
+    }
+
+    @Test
+    fun aFocusedTitleZoomsAndAClosedCatalogueLetsTheCpuSleep() {
+        signIn("maria", "1234")
+        listOf(FilmesActivity::class.java to "Noite de Risos", SeriesActivity::class.java to "Turma do Arco-Íris").forEach { (screen, title) ->
+            val controller = Robolectric.buildActivity(screen).setup()
+            val grid = controller.get().findViewById<RecyclerView>(R.id.mGridProgram)
+            controller.get().findViewById<RecyclerView>(R.id.mGridCategory).clickRow(1)
+            assertTrue(waitUntil { grid.row(0)?.findViewById<TextView>(R.id.tvMovieName)?.text?.toString() == title })
+            grid.row(0)!!.requestFocus()
+            assertEquals(10f, grid.row(0)!!.elevation)
+            assertEquals(1, ReflectionHelpers.getField<List<*>>(grid, "mOnChildAttachStateListeners").size)
+            val lock = ShadowPowerManager.getLatestWakeLock()
+            assertTrue(lock.isHeld)
+            controller.pause().stop().destroy()
+            assertFalse(lock.isHeld)
         }
     }
 }
