@@ -52,8 +52,7 @@ class KidsActivity : AutoLayoutActivity() {
             PowerManager.PARTIAL_WAKE_LOCK,
             "ChannelsActivity::WakeLockTag"
         )
-        // Held for at most 10 hours (36,000,000 ms), then released by the system even if never
-        // released in code.
+        // Held for at most 10 hours (36,000,000 ms), and released in onDestroy.
         wakeLock?.acquire(10 * 60 * 60 * 1000L)
 
         val categoryRecyclerView = findViewById<RecyclerView>(R.id.recyclerViewKids)
@@ -73,8 +72,8 @@ class KidsActivity : AutoLayoutActivity() {
         movieRecyclerView = findViewById(R.id.recyclerViewMovies)
         movieRecyclerView.layoutManager = GridLayoutManager(this, 4)
 
-        // Runs synchronously on the main thread; a Gson result of null for empty input would fail
-        // the non-null List type here.
+        // Runs synchronously on the main thread; empty input (a failed native call) parses to no
+        // categories.
         categories = parseCategories(fetchCategories())
 
         movieAdapter = MoviesAdapter(mediaItems) { item ->
@@ -115,12 +114,12 @@ class KidsActivity : AutoLayoutActivity() {
 
     private fun parseCategories(json: String): List<Category> {
         val type = object : TypeToken<List<Category>>() {}.type
-        return Gson().fromJson(json, type)
+        return Gson().fromJson(json, type) ?: emptyList()
     }
 
     private fun parseMediaItems(json: String): List<MediaItem> {
         val type = object : TypeToken<List<MediaItem>>() {}.type
-        return Gson().fromJson(json, type)
+        return Gson().fromJson(json, type) ?: emptyList()
     }
 
     /**
@@ -129,5 +128,10 @@ class KidsActivity : AutoLayoutActivity() {
     private fun updateMovies(json: String) {
         mediaItems = parseMediaItems(json)
         movieAdapter.updateList(mediaItems)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        wakeLock?.let { if (it.isHeld) it.release() }
     }
 }

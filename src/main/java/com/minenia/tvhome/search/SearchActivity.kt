@@ -22,6 +22,7 @@ import com.minenia.tvhome.R
 import com.minenia.tvhome.movies.MovieDetailsActivity
 import com.minenia.tvhome.series.SerieDetailsActivity
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.zhy.autolayout.AutoLayoutActivity
 
@@ -33,6 +34,8 @@ import okhttp3.Request
 class SearchActivity : AutoLayoutActivity() {
     private lateinit var powerManager: PowerManager
     private var wakeLock: PowerManager.WakeLock? = null
+    // The text last sent to the search service; replies for earlier texts are dropped.
+    private var latestQuery = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.layout_vod_category_bl_search)
@@ -46,8 +49,8 @@ class SearchActivity : AutoLayoutActivity() {
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
         wakeLock =
             powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "MainActivity::WakeLockTag")
-        // The partial wake lock keeps the CPU running for up to 10 hours (36,000,000 ms) even
-        // after this screen closes, since nothing here releases it.
+        // The partial wake lock keeps the CPU running for up to 10 hours (36,000,000 ms), or
+        // until onDestroy releases it.
         wakeLock?.acquire(10 * 60 * 60 * 1000L /*10 Hours*/)
         // From Android 11 the insets controller hides the bars; older versions fall back to the
         // deprecated visibility flags.
@@ -190,7 +193,7 @@ class SearchActivity : AutoLayoutActivity() {
     }
     /**
      * Starts an asynchronous GET and returns at once; the callback runs on the UI thread and only
-     * when a body arrives and parses.
+     * when a successful body arrives and parses, for the latest query sent.
      */
     private fun performSearch(query: String, callback: (List<MediaItem>) -> Unit) {
         // Encodes spaces as '+' and other non-ASCII characters as percent escapes, so typed text
@@ -200,9 +203,10 @@ class SearchActivity : AutoLayoutActivity() {
         // A new client is built for each search, so successive searches share no connection pool.
         val client = OkHttpClient()
         val request = Request.Builder().url(url).build()
+        latestQuery = query
 
-        // Responses can arrive in any order, so a slower earlier query may overwrite the results
-        // of a later one.
+        // Responses can arrive in any order, so only the reply for the latest query reaches the
+        // grid.
         client.newCall(request).enqueue(object : okhttp3.Callback {
             // On a network failure only a log line is written; the grid keeps its previous
             // results.
@@ -214,10 +218,16 @@ class SearchActivity : AutoLayoutActivity() {
                 // The body is read on the OkHttp worker thread; parsing also happens there before
                 // switching threads.
                 response.body?.string()?.let { jsonData ->
-                    val movies = parseMovies(jsonData)
+                    // An error status or a body that is no JSON array fails like the network: the
+                    // grid keeps its previous results.
+                    val movies = try {
+                        if (response.isSuccessful) parseMovies(jsonData) else null
+                    } catch (e: JsonParseException) {
+                        null
+                    } ?: return onFailure(call, IOException("HTTP ${response.code}"))
                     // Adapter updates must happen on the main thread, hence the hop before
                     // invoking the callback.
-                    runOnUiThread { callback(movies) }
+                    runOnUiThread { if (query == latestQuery) callback(movies) }
                 }
             }
         })
@@ -230,8 +240,13 @@ class SearchActivity : AutoLayoutActivity() {
     private fun parseMovies(json: String): List<MediaItem> {
         val gson = Gson()
         val movieType = object : TypeToken<List<MediaItem>>() {}.type
-        // Gson can return null for an empty body, which the non-null return type does not check.
-        return gson.fromJson(json, movieType)
+        // Gson returns null for an empty body, read as no results.
+        return gson.fromJson(json, movieType) ?: emptyList()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        wakeLock?.let { if (it.isHeld) it.release() }
     }
 
 }
