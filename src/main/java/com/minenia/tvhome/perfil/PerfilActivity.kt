@@ -161,64 +161,70 @@ class PerfilActivity : AutoLayoutActivity() {
 
             if (username.isNotBlank() && password.isNotBlank()) {
                 // Executa a função nativa
-                val result = executarLogin(username, password)
-                Log.e("LoginResult", "Resultado do login recebido")
+                // The native call blocks, so it runs off the UI thread and only the views are
+                // touched back on it.
+                Thread {
+                    val result = executarLogin(username, password)
+                    Log.e("LoginResult", "Resultado do login recebido")
 
-                try {
-                    // Parse do resultado
-                    val gson = Gson()
-                    // A null or empty result parses to null, making the next line throw, as does a
-                    // reply without user_info; the catch below tells the user.
-                    val jsonResponse = gson.fromJson(result, JsonObject::class.java)
+                    runOnUiThread {
+                        try {
+                            // Parse do resultado
+                            val gson = Gson()
+                            // A null or empty result parses to null, making the next line throw, as does a
+                            // reply without user_info; the catch below tells the user.
+                            val jsonResponse = gson.fromJson(result, JsonObject::class.java)
 
-                    // Separa as partes `user_info` e `server_info`
-                    val userInfo = jsonResponse.getAsJsonObject("user_info")!!
-                    val serverInfo = jsonResponse.getAsJsonObject("server_info")
+                            // Separa as partes `user_info` e `server_info`
+                            val userInfo = jsonResponse.getAsJsonObject("user_info")!!
+                            val serverInfo = jsonResponse.getAsJsonObject("server_info")
 
-                    val editor = sharedPreferences.edit()
+                            val editor = sharedPreferences.edit()
 
-                    // Salva as informações de `user_info`
-                    userInfo?.entrySet()?.forEach { entry ->
-                        Log.e("SavingUserInfo", "Salvando: ${entry.key}")
-                        // Every value is stored as a string with all double quotes stripped,
-                        // including quotes inside the value; nested objects are flattened to their
-                        // text.
-                        editor.putString(entry.key, entry.value.toString().replace("\"", ""))
+                            // Salva as informações de `user_info`
+                            userInfo?.entrySet()?.forEach { entry ->
+                                Log.e("SavingUserInfo", "Salvando: ${entry.key}")
+                                // Every value is stored as a string with all double quotes stripped,
+                                // including quotes inside the value; nested objects are flattened to their
+                                // text.
+                                editor.putString(entry.key, entry.value.toString().replace("\"", ""))
+                            }
+
+                            // Salva as informações de `server_info`
+                            serverInfo?.entrySet()?.forEach { entry ->
+                                Log.e("SavingServerInfo", "Salvando: ${entry.key}")
+                                // Keys from server_info are written after user_info, so a shared key ends
+                                // up holding the server_info value.
+                                editor.putString(entry.key, entry.value.toString().replace("\"", ""))
+                            }
+
+                            // commit is synchronous, so the result is known before the views are
+                            // refreshed.
+                            val success = editor.commit() // Verifica o sucesso do commit
+                            Log.e("SharedPreferences", "Editor commit sucesso: $success")
+                            // The popup stays open when saving fails, leaving the user on the login form.
+                            if (success) {
+                                // Atualiza os TextViews com os novos dados
+                                atualizardados()
+
+                                // Fecha o popup de login
+                                popupWindow.dismiss()
+                                val androidId = sharedPreferences.getString("android_id", "ID não encontrado")
+                                // This looks up the id in the activity layout, not in popupView; it yields
+                                // null if the layout lacks that view.
+                                val mTextDeviceId = findViewById<TextView>(R.id.mTextDeviceId)
+                                mTextDeviceId.text = "$androidId".toString()
+                            } else {
+                                Log.e("SharedPreferences", "Erro ao salvar os dados.")
+                            }
+
+                        } catch (e: Exception) {
+                            Log.e("JSONParseError", "Erro ao parsear o resultado: ${e.message}")
+                            e.printStackTrace()
+                            Toast.makeText(this, "Falha no login!", Toast.LENGTH_SHORT).show()
+                        }
                     }
-
-                    // Salva as informações de `server_info`
-                    serverInfo?.entrySet()?.forEach { entry ->
-                        Log.e("SavingServerInfo", "Salvando: ${entry.key}")
-                        // Keys from server_info are written after user_info, so a shared key ends
-                        // up holding the server_info value.
-                        editor.putString(entry.key, entry.value.toString().replace("\"", ""))
-                    }
-
-                    // commit is synchronous, so the result is known before the views are
-                    // refreshed.
-                    val success = editor.commit() // Verifica o sucesso do commit
-                    Log.e("SharedPreferences", "Editor commit sucesso: $success")
-                    // The popup stays open when saving fails, leaving the user on the login form.
-                    if (success) {
-                        // Atualiza os TextViews com os novos dados
-                        atualizardados()
-
-                        // Fecha o popup de login
-                        popupWindow.dismiss()
-                        val androidId = sharedPreferences.getString("android_id", "ID não encontrado")
-                        // This looks up the id in the activity layout, not in popupView; it yields
-                        // null if the layout lacks that view.
-                        val mTextDeviceId = findViewById<TextView>(R.id.mTextDeviceId)
-                        mTextDeviceId.text = "$androidId".toString()
-                    } else {
-                        Log.e("SharedPreferences", "Erro ao salvar os dados.")
-                    }
-
-                } catch (e: Exception) {
-                    Log.e("JSONParseError", "Erro ao parsear o resultado: ${e.message}")
-                    e.printStackTrace()
-                    Toast.makeText(this, "Falha no login!", Toast.LENGTH_SHORT).show()
-                }
+                }.start()
 
             } else {
                 Log.e("LoginError", "Username ou password não podem estar em branco.")

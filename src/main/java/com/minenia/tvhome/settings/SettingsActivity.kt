@@ -195,56 +195,62 @@ class SettingsActivity : AutoLayoutActivity() {
 
             if (username.isNotBlank() && password.isNotBlank()) {
                 // The reply is parsed as JSON with a "user_info" and an optional "server_info" object.
-                val jsonResult = executarLogin(username, password)
+                // The native call blocks, so it runs off the UI thread and only the views are
+                // touched back on it.
+                Thread {
+                    val jsonResult = executarLogin(username, password)
 
-                // Parse da string para um JsonObject
-                try {
-                    val gson = Gson()
-                    // An empty reply makes fromJson return null, and malformed text makes it
-                    // throw, as does a reply without user_info. Each ends in the catch below.
-                    val jsonObject = gson.fromJson(jsonResult, JsonObject::class.java)
+                    runOnUiThread {
+                        // Parse da string para um JsonObject
+                        try {
+                            val gson = Gson()
+                            // An empty reply makes fromJson return null, and malformed text makes it
+                            // throw, as does a reply without user_info. Each ends in the catch below.
+                            val jsonObject = gson.fromJson(jsonResult, JsonObject::class.java)
 
-                    // Separar 'user_info' e 'server_info'
-                    val userInfo = jsonObject.getAsJsonObject("user_info")!!
-                    val serverInfo = jsonObject.getAsJsonObject("server_info")
+                            // Separar 'user_info' e 'server_info'
+                            val userInfo = jsonObject.getAsJsonObject("user_info")!!
+                            val serverInfo = jsonObject.getAsJsonObject("server_info")
 
-                    val editor = sharedPref.edit()
+                            val editor = sharedPref.edit()
 
-                    // Salvar as informações de 'user_info' no SharedPreferences
-                    if (userInfo != null) {
-                        for ((key, value) in userInfo.entrySet()) {
-                            // toString gives JSON text, so the quotes are stripped:
-                            // "exp_date":"1700000000" is stored as 1700000000. Nested objects are
-                            // stored as JSON text without quotes.
-                            editor.putString(key, value.toString().replace("\"", ""))
+                            // Salvar as informações de 'user_info' no SharedPreferences
+                            if (userInfo != null) {
+                                for ((key, value) in userInfo.entrySet()) {
+                                    // toString gives JSON text, so the quotes are stripped:
+                                    // "exp_date":"1700000000" is stored as 1700000000. Nested objects are
+                                    // stored as JSON text without quotes.
+                                    editor.putString(key, value.toString().replace("\"", ""))
+                                }
+                            }
+
+                            // Salvar as informações de 'server_info' no SharedPreferences
+                            if (serverInfo != null) {
+                                // server_info is written after user_info, so a key present in both keeps
+                                // the server_info value.
+                                for ((key, value) in serverInfo.entrySet()) {
+                                    editor.putString(key, value.toString().replace("\"", ""))
+                                }
+                            }
+
+                            // Usar commit() para salvar sincronamente
+                            val saved = editor.commit()
+                            if (saved) {
+                                atualizardados()
+                                popupWindow.dismiss()
+                                	val androidID = sharedPref.getString("android_id", "ID não encontrado")
+                                       // Mostrar o android_id na tela de configurações
+                                      findViewById<TextView>(R.id.mTextDeviceId).setText("${androidID}") // Exibir o android_id no TextView
+                            } else {
+                                Log.e("SharedPreferences", "Erro ao salvar os dados.")
+                            }
+                        } catch (e: Exception) {
+                            Log.e("JSONParseError", "Erro ao parsear o resultado: ${e.message}")
+                            e.printStackTrace()
+                            Toast.makeText(this, "Falha no login!", Toast.LENGTH_SHORT).show()
                         }
                     }
-
-                    // Salvar as informações de 'server_info' no SharedPreferences
-                    if (serverInfo != null) {
-                        // server_info is written after user_info, so a key present in both keeps
-                        // the server_info value.
-                        for ((key, value) in serverInfo.entrySet()) {
-                            editor.putString(key, value.toString().replace("\"", ""))
-                        }
-                    }
-
-                    // Usar commit() para salvar sincronamente
-                    val saved = editor.commit()
-                    if (saved) {
-                        atualizardados()
-                        popupWindow.dismiss()
-                        	val androidID = sharedPref.getString("android_id", "ID não encontrado")
-                               // Mostrar o android_id na tela de configurações
-                              findViewById<TextView>(R.id.mTextDeviceId).setText("${androidID}") // Exibir o android_id no TextView
-                    } else {
-                        Log.e("SharedPreferences", "Erro ao salvar os dados.")
-                    }
-                } catch (e: Exception) {
-                    Log.e("JSONParseError", "Erro ao parsear o resultado: ${e.message}")
-                    e.printStackTrace()
-                    Toast.makeText(this, "Falha no login!", Toast.LENGTH_SHORT).show()
-                }
+                }.start()
 
             } else {
                 Log.e("LoginError", "Username ou password não podem estar em branco.")

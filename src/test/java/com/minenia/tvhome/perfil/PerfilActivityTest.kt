@@ -7,8 +7,8 @@ import com.minenia.tvhome.R
 import com.minenia.tvhome.movies.assertClosingReleasesTheWakeLock
 import com.minenia.tvhome.settings.SavedAccount
 import com.minenia.tvhome.settings.logIn
+import host.AppHost.Companion.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -52,12 +52,12 @@ class PerfilActivityTest {
         val popup = shadowOf(app).latestPopupWindow
 
         popup.logIn("joao", "0000")
+        assertTrue(waitUntil { ShadowToast.getTextOfLatestToast() == "Falha no login!" })
         assertTrue(popup.isShowing)
-        assertEquals("Falha no login!", ShadowToast.getTextOfLatestToast())
         assertEquals("maria", activity.text(R.id.mTvUserName))
 
         popup.logIn("joao", "4321")
-        assertFalse(popup.isShowing)
+        assertTrue(waitUntil { !popup.isShowing })
         assertEquals("4321", app.getSharedPreferences("LoginPrefs", Context.MODE_PRIVATE).getString("password", null))
         assertEquals("joao", activity.text(R.id.mTvUserName))
         assertEquals("31/12/2023 21:00", activity.text(R.id.mTvInvalidTimeB))

@@ -8,8 +8,8 @@ import com.minenia.tvhome.movies.assertClosingReleasesTheWakeLock
 import com.minenia.tvhome.movies.assertOnScreen
 import com.minenia.tvhome.recarga.RecargaActivity
 import com.minenia.tvhome.splash.SplashActivity
+import host.AppHost.Companion.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -70,13 +70,13 @@ class SettingsActivityTest {
         val store = app.getSharedPreferences("LoginPrefs", Context.MODE_PRIVATE)
 
         popup.logIn("joao", "0000")
+        assertTrue(waitUntil { ShadowToast.getTextOfLatestToast() == "Falha no login!" })
         assertTrue(popup.isShowing)
-        assertEquals("Falha no login!", ShadowToast.getTextOfLatestToast())
         assertNull(store.getString("username", null))
         assertEquals("maria", activity.text(R.id.tvUserName))
 
         popup.logIn("joao", "4321")
-        assertFalse(popup.isShowing)
+        assertTrue(waitUntil { !popup.isShowing })
         assertEquals("4321", store.getString("password", null))
         assertEquals("localhost", store.getString("url", null))
         assertEquals("joao", activity.text(R.id.tvUserName))
