@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.PowerManager
 import android.view.View
 import android.view.WindowManager
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -162,7 +163,8 @@ class ClassificacaoActivity : AppCompatActivity() {
             // Atualiza o adapter do RecyclerView
             recyclerViewGames.adapter = gameGroupAdapter
         } catch (e: Exception) {
-            // Erros são ignorados
+            // A failed or unreadable answer is told to the user; the list stays as it was.
+            Toast.makeText(this, "Erro ao carregar jogos", Toast.LENGTH_SHORT).show()
         }
     }
 
