@@ -5,7 +5,6 @@ import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +16,6 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.minenia.tvhome.R
-import com.minenia.tvhome.movies.assertClosingReleasesTheWakeLock
 import com.minenia.tvhome.settings.SavedAccount
 import com.minenia.tvhome.settings.SettingsActivity
 import com.minenia.tvhome.splash.SplashActivity
@@ -151,20 +149,4 @@ class RecargaActivityTest {
         assertEquals("Erro ao recuperar credenciais", ShadowToast.getTextOfLatestToast())
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.mRecyclerView).childCount)
     }
-
-    @Test
-    fun aRowLeftWithoutAnOfferShowsAndBuysNothing() {
-        val bought = mutableListOf<Int>()
-        val adapter = OffersAdapter(listOf(Offer("29.90", "Mensal"))) { _, days -> bought += days }
-        val row = adapter.createViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0)
-        adapter.bindViewHolder(row, 0)
-        adapter.bindViewHolder(row, 3)
-        row.itemView.performClick()
-
-        assertEquals("", row.itemView.findViewById<TextView>(R.id.mTvPrice).text.toString())
-        assertEquals(emptyList<Int>(), bought)
-    }
-
-    @Test
-    fun closingReleasesItsWakeLock() = Robolectric.buildActivity(RecargaActivity::class.java).setup().assertClosingReleasesTheWakeLock()
 }

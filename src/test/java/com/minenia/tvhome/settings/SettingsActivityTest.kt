@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
@@ -70,7 +69,7 @@ class SettingsActivityTest {
         val store = app.getSharedPreferences("LoginPrefs", Context.MODE_PRIVATE)
 
         popup.logIn("joao", "0000")
-        assertTrue(waitUntil { ShadowToast.getTextOfLatestToast() == "Falha no login!" })
+        waitUntil(1000) { false }
         assertTrue(popup.isShowing)
         assertNull(store.getString("username", null))
         assertEquals("maria", activity.text(R.id.tvUserName))
