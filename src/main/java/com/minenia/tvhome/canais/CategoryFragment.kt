@@ -150,7 +150,8 @@ private  var playerListener: Player.Listener? = null
         playerView.player = player
 
         val categoriesJson = arguments?.getString(ARG_CATEGORIES)
-        val categories: List<Category> = Gson().fromJson(categoriesJson, object : TypeToken<List<Category>>() {}.type)
+        // A failed fetch at start leaves "", which Gson reads as null: no categories.
+        val categories: List<Category> = Gson().fromJson(categoriesJson, object : TypeToken<List<Category>>() {}.type) ?: emptyList()
 
         tabAdapter = TabAdapter(requireContext(), tabData)
         mLvTab.adapter = tabAdapter

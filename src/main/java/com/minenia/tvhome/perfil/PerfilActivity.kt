@@ -26,6 +26,14 @@ class PerfilActivity : AutoLayoutActivity() {
     private lateinit var powerManager: PowerManager
     private var wakeLock: PowerManager.WakeLock? = null
 
+    companion object {
+        init {
+            // Loaded here too, for when the system brings this screen back in a new process
+            // before any other screen has loaded it.
+            System.loadLibrary("minenia")
+        }
+    }
+
     /**
      * Native implementation is expected to return a JSON string with a user_info and an optional
      * server_info object.

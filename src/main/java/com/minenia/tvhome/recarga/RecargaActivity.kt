@@ -51,6 +51,14 @@ class RecargaActivity : AutoLayoutActivity() {
     private var wakeLock: PowerManager.WakeLock? = null
     private lateinit var powerManager: PowerManager
 
+    companion object {
+        init {
+            // Loaded here too, for when the system brings this screen back in a new process
+            // before any other screen has loaded it.
+            System.loadLibrary("minenia")
+        }
+    }
+
     external fun executarLogin(username: String?, password: String?): String
     external fun fetchPlano(planoComprado: String, username: String)
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
@@ -55,6 +56,14 @@ class CanaisActivityTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    @Test
+    fun whenLoadingGotNoCategoriesTheScreenOpensWithNone() {
+        // What Loading stores when its fetch fails.
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppData", Context.MODE_PRIVATE).edit().putString("jsonData", "").commit()
+        screen = Robolectric.buildActivity(CanaisActivity::class.java).setup()
+        assertEquals(0, categories.count)
+    }
 
     private fun choose(category: Int) {
         categories.performItemClick(null, category, 0)

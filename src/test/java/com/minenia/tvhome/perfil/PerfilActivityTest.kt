@@ -20,12 +20,6 @@ import org.robolectric.Shadows.shadowOf
 /** Nothing in the app opens this screen: the test starts it. */
 @RunWith(RobolectricTestRunner::class)
 class PerfilActivityTest {
-    companion object {
-        init {
-            System.loadLibrary("minenia") // as the app's launcher screen does before any other
-        }
-    }
-
     private val app = RuntimeEnvironment.getApplication()
 
     // As the settings screen's login popup stores it.
