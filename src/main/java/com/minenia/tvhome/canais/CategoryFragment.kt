@@ -681,7 +681,8 @@ private fun createPlayerListener(streamId: String, attempts: Int) = object : Pla
         if (reconnectionAttempts < maxReconnectionAttempts) {
             reconnectionAttempts++
             Handler(Looper.getMainLooper()).postDelayed({
-                if (isAdded) PlayStream(streamId, reconnectionAttempts)
+                // Only while the fragment is attached and this is still the channel chosen
+                if (isAdded && streamId == currentChannelId) PlayStream(streamId, reconnectionAttempts)
             }, reconnectionDelay)
         } else {
             Toast.makeText(

@@ -57,14 +57,6 @@ class CanaisActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-    @Test
-    fun whenLoadingGotNoCategoriesTheScreenOpensWithNone() {
-        // What Loading stores when its fetch fails.
-        RuntimeEnvironment.getApplication().getSharedPreferences("AppData", Context.MODE_PRIVATE).edit().putString("jsonData", "").commit()
-        screen = Robolectric.buildActivity(CanaisActivity::class.java).setup()
-        assertEquals(0, categories.count)
-    }
-
     private fun choose(category: Int) {
         categories.performItemClick(null, category, 0)
         idle()
@@ -172,6 +164,24 @@ class CanaisActivityTest {
         playAChannelThatFails()
         screen.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    }
+
+    @Test
+    fun anotherChannelChosenWhileOneWaitsToReconnectKeepsPlaying() {
+        playAChannelThatFails()
+        live.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).edit().putString("port", "${Backend.PORT}").commit()
+        choose(0)
+        play(1) // Notícias Brasil, whose server answers again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(playing().endsWith("/maria/1234/2"))
+    }
+
+    @Test
+    fun whenLoadingGotNoCategoriesTheScreenOpensWithNone() {
+        // What Loading stores when its fetch fails.
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppData", Context.MODE_PRIVATE).edit().putString("jsonData", "").commit()
+        screen = Robolectric.buildActivity(CanaisActivity::class.java).setup()
+        assertEquals(0, categories.count)
     }
 
     @Test

@@ -191,8 +191,8 @@ class EventDetailActivity : AutoLayoutActivity() {
         // Null when the fetch failed and returned "".
         val parsedData: Map<String, List<Event>>? = gson.fromJson(eventJson, mapType)
 
-        // Store parsedData in the class property
-        events = parsedData?.get("events")
+        // Store parsedData in the class property; a failed fetch keeps the events already shown
+        events = parsedData?.get("events") ?: events
 
         // A null or empty list leaves the header and any running clock from the previous refresh
         // unchanged.
