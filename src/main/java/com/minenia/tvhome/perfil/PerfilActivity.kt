@@ -190,7 +190,7 @@ class PerfilActivity : AutoLayoutActivity() {
                             val editor = sharedPreferences.edit()
 
                             // Salva as informações de `user_info`
-                            userInfo?.entrySet()?.forEach { entry ->
+                            userInfo.entrySet().forEach { entry ->
                                 Log.e("SavingUserInfo", "Salvando: ${entry.key}")
                                 // Every value is stored as a string with all double quotes stripped,
                                 // including quotes inside the value; nested objects are flattened to their

@@ -215,13 +215,11 @@ class SettingsActivity : AutoLayoutActivity() {
                             val editor = sharedPref.edit()
 
                             // Salvar as informações de 'user_info' no SharedPreferences
-                            if (userInfo != null) {
-                                for ((key, value) in userInfo.entrySet()) {
-                                    // toString gives JSON text, so the quotes are stripped:
-                                    // "exp_date":"1700000000" is stored as 1700000000. Nested objects are
-                                    // stored as JSON text without quotes.
-                                    editor.putString(key, value.toString().replace("\"", ""))
-                                }
+                            for ((key, value) in userInfo.entrySet()) {
+                                // toString gives JSON text, so the quotes are stripped:
+                                // "exp_date":"1700000000" is stored as 1700000000. Nested objects are
+                                // stored as JSON text without quotes.
+                                editor.putString(key, value.toString().replace("\"", ""))
                             }
 
                             // Salvar as informações de 'server_info' no SharedPreferences

@@ -7,6 +7,7 @@ import backend.Backend
 import com.minenia.tvhome.R
 import com.minenia.tvhome.details.MovieDetailActivity
 import com.minenia.tvhome.details.PlayerActivity
+import com.minenia.tvhome.movies.assertClosingReleasesTheWakeLock
 import com.minenia.tvhome.movies.assertOnScreen
 import com.minenia.tvhome.movies.assertRows
 import com.minenia.tvhome.movies.clickRow
@@ -26,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
@@ -91,10 +91,7 @@ class FilmesAndSeriesTest {
             grid.row(0)!!.requestFocus()
             assertEquals(10f, grid.row(0)!!.elevation)
             assertEquals(1, ReflectionHelpers.getField<List<*>>(grid, "mOnChildAttachStateListeners").size)
-            val lock = ShadowPowerManager.getLatestWakeLock()
-            assertTrue(lock.isHeld)
-            controller.pause().stop().destroy()
-            assertFalse(lock.isHeld)
+            controller.assertClosingReleasesTheWakeLock()
         }
     }
 }

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.minenia.tvhome.R
 import com.minenia.tvhome.futebol.events.EventDetailActivity
+import com.minenia.tvhome.movies.assertClosingReleasesTheWakeLock
 import com.minenia.tvhome.movies.assertOnScreen
 import host.AppHost.Companion.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowPowerManager
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -66,11 +65,10 @@ class FutebolActivityTest {
     fun leavingTheHubStopsTheGameClocksAndReleasesTheWakeLock() {
         val hub = Robolectric.buildActivity(FutebolActivity::class.java).setup().also { waitUntil(300) { false } }
         val clock = hub.get().games.row(0).findViewById<TextView>(R.id.mTvFinished)
-        hub.pause().stop().destroy()
+        hub.assertClosingReleasesTheWakeLock()
         clock.text = "saiu"
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals("saiu", clock.text.toString())
-        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld)
     }
 
     @Test
