@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 
 class SerieAdapter(
     private var series: List<Serie>,
-    private val onMovieClick: (Serie) -> Unit
+    private val onSerieClick: (Serie) -> Unit
 ) : RecyclerView.Adapter<SerieAdapter.SerieViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SerieViewHolder {
@@ -38,7 +38,7 @@ class SerieAdapter(
             .into(holder.serieImage)
 
         holder.itemView.setOnClickListener {
-            onMovieClick(serie)
+            onSerieClick(serie)
         }
     }
 
