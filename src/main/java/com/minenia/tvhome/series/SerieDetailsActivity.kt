@@ -45,11 +45,11 @@ class SerieDetailsActivity : AppCompatActivity() {
         episodesRecyclerView = findViewById(R.id.episodesRecyclerView)
 
         // -1 is passed on unchanged when the extra is absent; the native call receives it as is.
-        val movieStreamId = intent.getIntExtra("movie_stream_id", -1)
+        val streamId = intent.getIntExtra("movie_stream_id", -1)
         // The native call runs off the main thread, and only updateUI returns to Main because it
         // touches views.
         loading = GlobalScope.launch(Dispatchers.IO) {
-            val jsonResponse = sendStreamIdToSerie(movieStreamId)
+            val jsonResponse = sendStreamIdToSerie(streamId)
 
             withContext(Dispatchers.Main) {
                 updateUI(jsonResponse)
