@@ -70,13 +70,13 @@ class FormacaoFragment : Fragment() {
                         val apiResponse: Map<String, Any> = Gson().fromJson(jsonResponse, type)
 
                         // Acessando as seções de "home" e "away"
-                        val riseData = apiResponse["home"] as? Map<String, Any>
-                        val homeFormation = riseData?.get("formation") as? String ?: ""
-                        val homePlayers = (riseData?.get("players") as? List<Map<String, Any>>)?.take(11)
+                        val homeData = apiResponse["home"] as? Map<String, Any>
+                        val homeFormation = homeData?.get("formation") as? String ?: ""
+                        val homePlayers = (homeData?.get("players") as? List<Map<String, Any>>)?.take(11)
 
-                        val riseDataAway = apiResponse["away"] as? Map<String, Any>
-                        val awayFormation = riseDataAway?.get("formation") as? String ?: ""
-                        val awayPlayers = (riseDataAway?.get("players") as? List<Map<String, Any>>)?.take(11)
+                        val awayData = apiResponse["away"] as? Map<String, Any>
+                        val awayFormation = awayData?.get("formation") as? String ?: ""
+                        val awayPlayers = (awayData?.get("players") as? List<Map<String, Any>>)?.take(11)
 
                         // Exibir os jogadores de "home" e "away"
                         activity?.runOnUiThread {
