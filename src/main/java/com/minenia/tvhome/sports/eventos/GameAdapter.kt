@@ -158,7 +158,7 @@ class GameAdapter(private var games: List<Game>) : RecyclerView.Adapter<GameAdap
                 val adjustedDate = calendar.time
 
                 val sdfInput2 = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
-                val test2 = sdfInput2.format(adjustedDate)
+                val adjustedDateText = sdfInput2.format(adjustedDate)
 
 
                 // Formata data e horário
