@@ -39,13 +39,13 @@ class StreamingFragment : Fragment() {
 
         // Initialize ImageViews and Dot Indicators
         val activeImageView01: ImageView = view.findViewById(R.id.activeImageView01)
-        val fadingOutImageView01: ImageView = view.findViewById(R.id.incomingImageView01)
+        val incomingImageView01: ImageView = view.findViewById(R.id.incomingImageView01)
         val activeImageView05: ImageView = view.findViewById(R.id.activeImageView05)
-        val fadingOutImageView05: ImageView = view.findViewById(R.id.incomingImageView05)
+        val incomingImageView05: ImageView = view.findViewById(R.id.incomingImageView05)
         val activeImageView06: ImageView = view.findViewById(R.id.activeImageView06)
-        val fadingOut06: ImageView = view.findViewById(R.id.incomingImageView06)
+        val incomingImageView06: ImageView = view.findViewById(R.id.incomingImageView06)
         val activeImageView07: ImageView = view.findViewById(R.id.activeImageView07)
-        val fadingOut07: ImageView = view.findViewById(R.id.incomingImageView07)
+        val incomingImageView07: ImageView = view.findViewById(R.id.incomingImageView07)
         val dotsLayout01: LinearLayout = view.findViewById(R.id.dotIndicator01)
         val dotsLayout05: LinearLayout = view.findViewById(R.id.dotIndicator05)
         val dotsLayout06: LinearLayout = view.findViewById(R.id.dotIndicator06)
@@ -79,7 +79,7 @@ class StreamingFragment : Fragment() {
             setupDots(dotsLayout01, posterViewBanners01.size)
             startSlide(
                 activeImageView01,
-                fadingOutImageView01,
+                incomingImageView01,
                 dotsLayout01,
                 posterViewBanners01,
                 ::index01
@@ -89,7 +89,7 @@ class StreamingFragment : Fragment() {
             setupDots(dotsLayout05, posterViewBanners05.size)
             startSlide(
                 activeImageView05,
-                fadingOutImageView05,
+                incomingImageView05,
                 dotsLayout05,
                 posterViewBanners05,
                 ::index05
@@ -99,7 +99,7 @@ class StreamingFragment : Fragment() {
             setupDots(dotsLayout06, posterViewBanners06.size)
             startSlide(
                 activeImageView06,
-                fadingOut06,
+                incomingImageView06,
                 dotsLayout06,
                 posterViewBanners06,
                 ::index06
@@ -109,7 +109,7 @@ class StreamingFragment : Fragment() {
             setupDots(dotsLayout07, posterViewBanners07.size)
             startSlide(
                 activeImageView07,
-                fadingOut07,
+                incomingImageView07,
                 dotsLayout07,
                 posterViewBanners07,
                 ::index07
@@ -333,7 +333,7 @@ class StreamingFragment : Fragment() {
 
     private fun startSlide(
         activeImageView: ImageView,
-        fadingOutImageView: ImageView,
+        incomingImageView: ImageView,
         dotsLayout: LinearLayout,
         images: List<String>,
         indexRef: () -> Int
@@ -361,12 +361,12 @@ class StreamingFragment : Fragment() {
                     Glide.with(requireContext())
                         .load(images[nextIndex])
                         .placeholder(R.drawable.series)
-                        .into(fadingOutImageView)
+                        .into(incomingImageView)
 
-                    fadingOutImageView.alpha = 0f
-                    fadingOutImageView.visibility = View.VISIBLE
+                    incomingImageView.alpha = 0f
+                    incomingImageView.visibility = View.VISIBLE
 
-                    val fadeIn = fadingOutImageView.animate()
+                    val fadeIn = incomingImageView.animate()
                         .alpha(1f)
                         .setDuration(1000)
 
@@ -379,7 +379,7 @@ class StreamingFragment : Fragment() {
                             .placeholder(R.drawable.series)
                             .into(activeImageView)
                         activeImageView.alpha = 1f
-                        fadingOutImageView.visibility = View.GONE
+                        incomingImageView.visibility = View.GONE
                     }
                     fadeIn.start()
 
