@@ -116,11 +116,11 @@ class FilmesFragment : Fragment() {
             openFilmesActivity(index07, jsonimages07)
         }
 
-        applyFocusEffectt(frame7)
-        applyFocusEffectt(frame6)
-        applyFocusEffectt(frame5)
+        applyFocusEffect(frame7)
+        applyFocusEffect(frame6)
+        applyFocusEffect(frame5)
         applyFocusEffect(cineBanner)
-        applyFocusEffectt(frame1)
+        applyFocusEffect(frame1)
     }
 
     private fun openFilmesActivity(index: Int, imagesJson: List<String>) {
@@ -165,8 +165,8 @@ class FilmesFragment : Fragment() {
     /**
      * Same effect as applyFocusEffect, but for FrameLayout tiles.
      */
-    private fun applyFocusEffectt(imageView: FrameLayout) {
-        imageView.setOnFocusChangeListener { view, hasFocus ->
+    private fun applyFocusEffect(frameLayout: FrameLayout) {
+        frameLayout.setOnFocusChangeListener { view, hasFocus ->
             if (hasFocus) {
 
                 view.bringToFront()

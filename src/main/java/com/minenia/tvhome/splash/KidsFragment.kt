@@ -110,13 +110,13 @@ class KidsFragment : Fragment() {
 
         // Registers the same focus listener as applyFocusEffect, but for the FrameLayout cards;
         // the order of these calls has no effect.
-        applyFocusEffectt(frame7)
-        applyFocusEffectt(frame6)
-        applyFocusEffectt(frame5)
+        applyFocusEffect(frame7)
+        applyFocusEffect(frame6)
+        applyFocusEffect(frame5)
 
 
         applyFocusEffect(logo)
-        applyFocusEffectt(frame1)
+        applyFocusEffect(frame1)
 
     }
 
@@ -167,8 +167,8 @@ class KidsFragment : Fragment() {
             }
         }
     }
-    private fun applyFocusEffectt(imageView: FrameLayout) {
-        imageView.setOnFocusChangeListener { v, hasFocus ->
+    private fun applyFocusEffect(frameLayout: FrameLayout) {
+        frameLayout.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 v.bringToFront()
 

@@ -143,11 +143,11 @@ class StreamingFragment : Fragment() {
         }
 
         // Aplica os efeitos de foco em todos os itens
-        applyFocusEffectt(frame7)
-        applyFocusEffectt(frame6)
-        applyFocusEffectt(frame5)
+        applyFocusEffect(frame7)
+        applyFocusEffect(frame6)
+        applyFocusEffect(frame5)
         applyFocusEffect(image3)
-        applyFocusEffectt(frame1)
+        applyFocusEffect(frame1)
     }
 
     private fun openFilmesActivity(index: Int, images: List<String>) {
@@ -191,7 +191,7 @@ class StreamingFragment : Fragment() {
     /**
      * Same focus effect as applyFocusEffect, but for FrameLayout containers.
      */
-    private fun applyFocusEffectt(view: FrameLayout) {
+    private fun applyFocusEffect(view: FrameLayout) {
         view.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 v.bringToFront()
