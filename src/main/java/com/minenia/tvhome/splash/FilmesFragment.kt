@@ -104,16 +104,16 @@ class FilmesFragment : Fragment() {
         }
 
         frame1.setOnClickListener {
-            openFilmesActivity(index01, jsonimages01)
+            openMovieDetailsActivity(index01, jsonimages01)
         }
         frame5.setOnClickListener {
-            openFilmesActivity(index05, jsonimages05)
+            openMovieDetailsActivity(index05, jsonimages05)
         }
         frame6.setOnClickListener {
-            openFilmesActivity(index06, jsonimages06)
+            openMovieDetailsActivity(index06, jsonimages06)
         }
         frame7.setOnClickListener {
-            openFilmesActivity(index07, jsonimages07)
+            openMovieDetailsActivity(index07, jsonimages07)
         }
 
         applyFocusEffect(frame7)
@@ -123,7 +123,7 @@ class FilmesFragment : Fragment() {
         applyFocusEffect(frame1)
     }
 
-    private fun openFilmesActivity(index: Int, imagesJson: List<String>) {
+    private fun openMovieDetailsActivity(index: Int, imagesJson: List<String>) {
         // The index comes from the slide loop and the list from extraction of the same key, so it
         // is normally in range; the check covers an empty section.
         if (imagesJson.isNotEmpty() && index >= 0 && index < imagesJson.size) {

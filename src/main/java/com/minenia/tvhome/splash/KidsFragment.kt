@@ -103,10 +103,10 @@ class KidsFragment : Fragment() {
         }
         // The index is read when the frame is clicked, so the click opens the banner shown at that
         // moment.
-        frame1.setOnClickListener { openFilmesActivity(index01, bannerUrls01) }
-        frame5.setOnClickListener { openFilmesActivity(index05, bannerUrls05) }
-        frame6.setOnClickListener { openFilmesActivity(index06, bannerUrls06) }
-        frame7.setOnClickListener { openFilmesActivity(index07, bannerUrls07) }
+        frame1.setOnClickListener { openSerieDetailsActivity(index01, bannerUrls01) }
+        frame5.setOnClickListener { openSerieDetailsActivity(index05, bannerUrls05) }
+        frame6.setOnClickListener { openSerieDetailsActivity(index06, bannerUrls06) }
+        frame7.setOnClickListener { openSerieDetailsActivity(index07, bannerUrls07) }
 
         // Registers the same focus listener as applyFocusEffect, but for the FrameLayout cards;
         // the order of these calls has no effect.
@@ -121,7 +121,7 @@ class KidsFragment : Fragment() {
     }
 
 
-    private fun openFilmesActivity(index: Int, imagesJson: List<String>) {
+    private fun openSerieDetailsActivity(index: Int, imagesJson: List<String>) {
         // The index is checked against the JSON list, which always matches the banner list in
         // length, so the slide index can be used directly.
         if (imagesJson.isNotEmpty() && index >= 0 && index < imagesJson.size) {

@@ -133,13 +133,13 @@ class StreamingFragment : Fragment() {
 
         // Os cliques passam o índice atual do slide
         frame1.setOnClickListener {
-            openFilmesActivity(index01, posterViewImages01)
+            openSerieDetailsActivity(index01, posterViewImages01)
         }
         frame5.setOnClickListener {
-            openFilmesActivity(index05, posterViewImages05)
+            openSerieDetailsActivity(index05, posterViewImages05)
         }
         frame7.setOnClickListener {
-            openFilmesActivity(index07, posterViewImages07)
+            openSerieDetailsActivity(index07, posterViewImages07)
         }
 
         // Aplica os efeitos de foco em todos os itens
@@ -150,7 +150,7 @@ class StreamingFragment : Fragment() {
         applyFocusEffect(frame1)
     }
 
-    private fun openFilmesActivity(index: Int, images: List<String>) {
+    private fun openSerieDetailsActivity(index: Int, images: List<String>) {
         // Guards against an empty list or a stale index, because the image list and the banner
         // list are built in step and indexed the same way.
         if (images.isNotEmpty() && index >= 0 && index < images.size) {
