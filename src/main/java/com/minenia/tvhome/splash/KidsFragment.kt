@@ -53,16 +53,16 @@ class KidsFragment : Fragment() {
         val extractedData = extractImagesFromJson(jsonData)
         // The first list holds each item's whole JSON text and the second holds its banner URL;
         // both lists have the same length and order, so one index selects the same item in each.
-        val bannerUrls01 = extractedData["mPosterView01"]?.first ?: emptyList()
+        val jsonItems01 = extractedData["mPosterView01"]?.first ?: emptyList()
         val valuesmPosterView01 = extractedData["mPosterView01"]?.second ?: emptyList()
 
-        val bannerUrls05 = extractedData["mPosterView05"]?.first ?: emptyList()
+        val jsonItems05 = extractedData["mPosterView05"]?.first ?: emptyList()
         val valuesmPosterView05 = extractedData["mPosterView05"]?.second ?: emptyList()
 
-        val bannerUrls06 = extractedData["mPosterView06"]?.first ?: emptyList()
+        val jsonItems06 = extractedData["mPosterView06"]?.first ?: emptyList()
         val valuesmPosterView06 = extractedData["mPosterView06"]?.second ?: emptyList()
 
-        val bannerUrls07 = extractedData["mPosterView07"]?.first ?: emptyList()
+        val jsonItems07 = extractedData["mPosterView07"]?.first ?: emptyList()
         val valuesmPosterView07 = extractedData["mPosterView07"]?.second ?: emptyList()
 
 
@@ -103,10 +103,10 @@ class KidsFragment : Fragment() {
         }
         // The index is read when the frame is clicked, so the click opens the banner shown at that
         // moment.
-        frame1.setOnClickListener { openSerieDetailsActivity(index01, bannerUrls01) }
-        frame5.setOnClickListener { openSerieDetailsActivity(index05, bannerUrls05) }
-        frame6.setOnClickListener { openSerieDetailsActivity(index06, bannerUrls06) }
-        frame7.setOnClickListener { openSerieDetailsActivity(index07, bannerUrls07) }
+        frame1.setOnClickListener { openSerieDetailsActivity(index01, jsonItems01) }
+        frame5.setOnClickListener { openSerieDetailsActivity(index05, jsonItems05) }
+        frame6.setOnClickListener { openSerieDetailsActivity(index06, jsonItems06) }
+        frame7.setOnClickListener { openSerieDetailsActivity(index07, jsonItems07) }
 
         // Registers the same focus listener as applyFocusEffect, but for the FrameLayout cards;
         // the order of these calls has no effect.
@@ -226,7 +226,7 @@ class KidsFragment : Fragment() {
         jsonObject: JSONObject,
         key: String
     ): Pair<List<String>, List<String>> {
-        val urls = mutableListOf<String>()
+        val jsonItems = mutableListOf<String>()
         val values = mutableListOf<String>()
 
         if (jsonObject.has(key)) {
@@ -240,13 +240,13 @@ class KidsFragment : Fragment() {
                 // Items with no banner are left out of both lists, which keeps the two lists
                 // aligned.
                 if (bannerUrl.isNotEmpty()) {
-                    urls.add(valueJson)
+                    jsonItems.add(valueJson)
                     values.add(bannerUrl)
                 }
             }
         }
 
-        return Pair(urls, values)
+        return Pair(jsonItems, values)
     }
 
     private fun extractImageUrls(jsonObject: JSONObject, key: String): List<String> {
