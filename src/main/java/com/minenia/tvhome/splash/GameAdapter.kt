@@ -46,7 +46,7 @@ class GameAdapter(private var games: List<Game>) : RecyclerView.Adapter<GameAdap
         private val tvGameTime: TextView = itemView.findViewById(R.id.mTvTime)
         private val imgTeamBLogo: ImageView = itemView.findViewById(R.id.mIvTeam2)
         private val tvTeamBName: TextView = itemView.findViewById(R.id.mTvTeam2)
-        private val tvFinished: TextView = itemView.findViewById(R.id.mTvStatus)
+        private val tvStatus: TextView = itemView.findViewById(R.id.mTvStatus)
 
         fun bind(game: Game) {
             // Format game time shifted back by three hours
@@ -58,20 +58,20 @@ class GameAdapter(private var games: List<Game>) : RecyclerView.Adapter<GameAdap
                 "2" -> {
                     // Live game - hide score and show "AO VIVO" status
                     tvScore.visibility = View.GONE
-                    tvFinished.visibility = View.VISIBLE
-                    tvFinished.text = "AO VIVO"
-                    tvFinished.setBackgroundResource(R.drawable.bg_match_finished)
-                    tvFinished.setTextColor(itemView.context.getColor(R.color.color_009900)) // Green for live
+                    tvStatus.visibility = View.VISIBLE
+                    tvStatus.text = "AO VIVO"
+                    tvStatus.setBackgroundResource(R.drawable.bg_match_finished)
+                    tvStatus.setTextColor(itemView.context.getColor(R.color.color_009900)) // Green for live
                 }
                 else -> {
                     // Upcoming game - hide score and show "Aguardando" status
                     tvScore.visibility = View.GONE
                     // A recycled holder drops the live background and green color of an earlier
                     // bind and takes the team names' color.
-                    tvFinished.background = null
-                    tvFinished.setTextColor(tvTeamAName.textColors)
-                    tvFinished.visibility = View.VISIBLE
-                    tvFinished.text = "Aguardando"
+                    tvStatus.background = null
+                    tvStatus.setTextColor(tvTeamAName.textColors)
+                    tvStatus.visibility = View.VISIBLE
+                    tvStatus.text = "Aguardando"
                 }
             }
 
