@@ -296,7 +296,6 @@ class SplashActivity : AutoLayoutActivity() {
             val mTvExpireTips = findViewById<TextView>(R.id.mTvExpireTips) ?: return
             mTvExpireTips.text = finalTime
 
-            val supportFragmentManager = supportFragmentManager
             val fragmentTransaction = supportFragmentManager.beginTransaction()
             // Runs on every onResume, so returning to this screen always resets the top bar to
             // FilmesFragment, even if another tab was chosen.
