@@ -53,16 +53,16 @@ class KidsFragment : Fragment() {
         val extractedData = extractImagesFromJson(jsonData)
         // The first list holds each item's whole JSON text and the second holds its banner URL;
         // both lists have the same length and order, so one index selects the same item in each.
-        val bannerUrls01 = extractedData["mPosterView01"]?.first ?: emptyList()
+        val jsonItems01 = extractedData["mPosterView01"]?.first ?: emptyList()
         val valuesmPosterView01 = extractedData["mPosterView01"]?.second ?: emptyList()
 
-        val bannerUrls05 = extractedData["mPosterView05"]?.first ?: emptyList()
+        val jsonItems05 = extractedData["mPosterView05"]?.first ?: emptyList()
         val valuesmPosterView05 = extractedData["mPosterView05"]?.second ?: emptyList()
 
-        val bannerUrls06 = extractedData["mPosterView06"]?.first ?: emptyList()
+        val jsonItems06 = extractedData["mPosterView06"]?.first ?: emptyList()
         val valuesmPosterView06 = extractedData["mPosterView06"]?.second ?: emptyList()
 
-        val bannerUrls07 = extractedData["mPosterView07"]?.first ?: emptyList()
+        val jsonItems07 = extractedData["mPosterView07"]?.first ?: emptyList()
         val valuesmPosterView07 = extractedData["mPosterView07"]?.second ?: emptyList()
 
 
@@ -103,25 +103,25 @@ class KidsFragment : Fragment() {
         }
         // The index is read when the frame is clicked, so the click opens the banner shown at that
         // moment.
-        frame1.setOnClickListener { openFilmesActivity(index01, bannerUrls01) }
-        frame5.setOnClickListener { openFilmesActivity(index05, bannerUrls05) }
-        frame6.setOnClickListener { openFilmesActivity(index06, bannerUrls06) }
-        frame7.setOnClickListener { openFilmesActivity(index07, bannerUrls07) }
+        frame1.setOnClickListener { openSerieDetailsActivity(index01, jsonItems01) }
+        frame5.setOnClickListener { openSerieDetailsActivity(index05, jsonItems05) }
+        frame6.setOnClickListener { openSerieDetailsActivity(index06, jsonItems06) }
+        frame7.setOnClickListener { openSerieDetailsActivity(index07, jsonItems07) }
 
         // Registers the same focus listener as applyFocusEffect, but for the FrameLayout cards;
         // the order of these calls has no effect.
-        applyFocusEffectt(frame7)
-        applyFocusEffectt(frame6)
-        applyFocusEffectt(frame5)
+        applyFocusEffect(frame7)
+        applyFocusEffect(frame6)
+        applyFocusEffect(frame5)
 
 
         applyFocusEffect(logo)
-        applyFocusEffectt(frame1)
+        applyFocusEffect(frame1)
 
     }
 
 
-    private fun openFilmesActivity(index: Int, imagesJson: List<String>) {
+    private fun openSerieDetailsActivity(index: Int, imagesJson: List<String>) {
         // The index is checked against the JSON list, which always matches the banner list in
         // length, so the slide index can be used directly.
         if (imagesJson.isNotEmpty() && index >= 0 && index < imagesJson.size) {
@@ -167,8 +167,8 @@ class KidsFragment : Fragment() {
             }
         }
     }
-    private fun applyFocusEffectt(imageView: FrameLayout) {
-        imageView.setOnFocusChangeListener { v, hasFocus ->
+    private fun applyFocusEffect(frameLayout: FrameLayout) {
+        frameLayout.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 v.bringToFront()
 
@@ -226,7 +226,7 @@ class KidsFragment : Fragment() {
         jsonObject: JSONObject,
         key: String
     ): Pair<List<String>, List<String>> {
-        val urls = mutableListOf<String>()
+        val jsonItems = mutableListOf<String>()
         val values = mutableListOf<String>()
 
         if (jsonObject.has(key)) {
@@ -240,13 +240,13 @@ class KidsFragment : Fragment() {
                 // Items with no banner are left out of both lists, which keeps the two lists
                 // aligned.
                 if (bannerUrl.isNotEmpty()) {
-                    urls.add(valueJson)
+                    jsonItems.add(valueJson)
                     values.add(bannerUrl)
                 }
             }
         }
 
-        return Pair(urls, values)
+        return Pair(jsonItems, values)
     }
 
     private fun extractImageUrls(jsonObject: JSONObject, key: String): List<String> {
