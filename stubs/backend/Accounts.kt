@@ -90,11 +90,12 @@ object Accounts : Area {
             user.addProperty("exp_date", (from + plan["days"].asLong * 86400).toString())
             mapOf("username" to user["username"].asString, "exp_date" to user["exp_date"].asString)
         }
-        // A stream of a subscriber: /live|movie|series/{user}/{pass}/{file}, or /{user}/{pass}/{id} for a channel.
-        Backend.route("/(?:live|movie|series)/([^/]+)/([^/]+)/[^/]+|/([^/]+)/([^/]+)/\\d+") { call ->
-            val (username, password) = call.groups[1].ifEmpty { call.groups[3] } to call.groups[2].ifEmpty { call.groups[4] }
+        // A stream of a subscriber: /live|movie|series/{user}/{pass}/{file}, or /{user}/{pass}/{id} for a channel;
+        // a .m3u8 file and its segments are HLS (Hls), any other the placeholder video.
+        Backend.route("/(?:live|movie|series)/([^/]+)/([^/]+)/([^/]+)|/([^/]+)/([^/]+)/\\d+") { call ->
+            val (username, password) = call.groups[1].ifEmpty { call.groups[4] } to call.groups[2].ifEmpty { call.groups[5] }
             if (user(username, password) == null) Reply(403, "text/plain", "forbidden".toByteArray())
-            else Backend.video()
+            else Hls.answer(call.groups[3]) ?: Backend.video()
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.minenia.tvhome.R
@@ -117,8 +118,11 @@ class EventDetailActivityTest {
         detail.findViewById<View>(R.id.assistir).performClick()
         val player = shadowOf(detail).nextStartedActivity
         assertEquals(EventosActivityPlayer::class.java.name, player.component!!.className)
-        Robolectric.buildActivity(EventosActivityPlayer::class.java, player).setup()
+        val screen = Robolectric.buildActivity(EventosActivityPlayer::class.java, player).setup().get()
         assertTrue(waitUntil(5000) { "GET /live/maria/1234/premiere1.m3u8" in Backend.requests })
+        // media3's HLS source reads the playlist and plays its segment.
+        assertTrue(waitUntil { screen.findViewById<PlayerView>(R.id.player_view).player!!.isPlaying })
+        assertTrue("GET /live/maria/1234/premiere1.m4s" in Backend.requests)
     }
 
     @Test
