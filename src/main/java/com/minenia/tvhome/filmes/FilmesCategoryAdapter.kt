@@ -13,19 +13,19 @@ import com.minenia.tvhome.R
 class FilmesCategoryAdapter(
     private var categories: List<Category>,
     private val onCategoryClick: (Category) -> Unit
-) : RecyclerView.Adapter<FilmesCategoryAdapter.KidsCategoryViewHolder>() {
-    class KidsCategoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+) : RecyclerView.Adapter<FilmesCategoryAdapter.FilmesCategoryViewHolder>() {
+    class FilmesCategoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val categoryName: TextView = itemView.findViewById(R.id.categoryName)
         fun bind(category: Category) {
             categoryName.text = category.name
         }
     }
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): KidsCategoryViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FilmesCategoryViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.filmes_category_item, parent, false)
-        return KidsCategoryViewHolder(view)
+        return FilmesCategoryViewHolder(view)
     }
-    override fun onBindViewHolder(holder: KidsCategoryViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: FilmesCategoryViewHolder, position: Int) {
         val category = categories[position]
         holder.bind(category)
         // The listener is set again on each bind, so a recycled view always reports its current
