@@ -80,8 +80,8 @@ class FilmesActivity : AutoLayoutActivity() {
 
         val mLlSearch: LinearLayout = findViewById(R.id.mLlSearch)
         val mBtnCategories: RecyclerView = findViewById(R.id.mGridCategory)
-        // This is the same view as movieRecyclerView, not the category grid.
-        val categoryRecyclerView: RecyclerView = findViewById(R.id.mGridProgram)
+        // This is the same view as movieRecyclerView.
+        val mGridProgram: RecyclerView = findViewById(R.id.mGridProgram)
 
         mBtnCategories.isFocusable = false
         mBtnCategories.isFocusableInTouchMode = false
@@ -102,15 +102,15 @@ class FilmesActivity : AutoLayoutActivity() {
             })
         }
 
-        categoryRecyclerView.viewTreeObserver.addOnGlobalLayoutListener {
-            categoryRecyclerView.clearOnChildAttachStateChangeListeners()
-            categoryRecyclerView.addOnChildAttachStateChangeListener(object :
+        mGridProgram.viewTreeObserver.addOnGlobalLayoutListener {
+            mGridProgram.clearOnChildAttachStateChangeListeners()
+            mGridProgram.addOnChildAttachStateChangeListener(object :
                 RecyclerView.OnChildAttachStateChangeListener {
                 override fun onChildViewAttachedToWindow(view: View) {
                     // MoviesAdapter's zoom listener stays on its items; this one goes only where
                     // there is none.
                     if (view.onFocusChangeListener == null) view.setOnFocusChangeListener { _, _ ->
-                        categoryRecyclerView.getChildAdapterPosition(view)
+                        mGridProgram.getChildAdapterPosition(view)
                     }
                 }
 
@@ -176,7 +176,7 @@ class FilmesActivity : AutoLayoutActivity() {
             }.start()
         }
         mBtnCategories.adapter = categoryAdapter
-        categoryRecyclerView.setOnKeyListener { _, keyCode, event ->
+        mGridProgram.setOnKeyListener { _, keyCode, event ->
             if (event.action == KeyEvent.ACTION_DOWN) {
                 when (keyCode) {
                     KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_DOWN -> {
