@@ -79,20 +79,20 @@ class FilmesActivity : AutoLayoutActivity() {
         movieRecyclerView.layoutManager = layoutManager
 
         val mLlSearch: LinearLayout = findViewById(R.id.mLlSearch)
-        val mBtnCategories: RecyclerView = findViewById(R.id.mGridCategory)
+        val mGridCategory: RecyclerView = findViewById(R.id.mGridCategory)
         // This is the same view as movieRecyclerView.
         val mGridProgram: RecyclerView = findViewById(R.id.mGridProgram)
 
-        mBtnCategories.isFocusable = false
-        mBtnCategories.isFocusableInTouchMode = false
+        mGridCategory.isFocusable = false
+        mGridCategory.isFocusableInTouchMode = false
         mLlSearch.setOnClickListener {
             val intent = Intent(this, SearchActivity::class.java)
             startActivity(intent)
         }
         // Each layout pass replaces the listener the previous pass registered, so only one is kept.
-        mBtnCategories.viewTreeObserver.addOnGlobalLayoutListener {
-            mBtnCategories.clearOnChildAttachStateChangeListeners()
-            mBtnCategories.addOnChildAttachStateChangeListener(object :
+        mGridCategory.viewTreeObserver.addOnGlobalLayoutListener {
+            mGridCategory.clearOnChildAttachStateChangeListeners()
+            mGridCategory.addOnChildAttachStateChangeListener(object :
                 RecyclerView.OnChildAttachStateChangeListener {
                 override fun onChildViewAttachedToWindow(view: View) {
                     view.setOnFocusChangeListener { _, _ -> }
@@ -175,7 +175,7 @@ class FilmesActivity : AutoLayoutActivity() {
                 }
             }.start()
         }
-        mBtnCategories.adapter = categoryAdapter
+        mGridCategory.adapter = categoryAdapter
         mGridProgram.setOnKeyListener { _, keyCode, event ->
             if (event.action == KeyEvent.ACTION_DOWN) {
                 when (keyCode) {
