@@ -119,8 +119,7 @@ class FilmesActivity : AutoLayoutActivity() {
         }
         var mTextPage: TextView = findViewById(R.id.mTextPage)
         var mTextTotal: TextView =  findViewById(R.id.mTextTotal)
-        val categoriesJSONFetcher = fetchCategoriesFilmes()
-        categories = parseCategories(categoriesJSONFetcher)
+        categories = parseCategories(fetchCategoriesFilmes())
         movieAdapter = MoviesAdapter(ArrayList()) { movie ->
             val intent = Intent(this, MovieDetailActivity::class.java).apply {
                 putExtra("ITEM_ID", movie.id)

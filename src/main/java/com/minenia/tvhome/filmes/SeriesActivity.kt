@@ -116,10 +116,9 @@ class SeriesActivity : AutoLayoutActivity() {
         val mTextTotal = findViewById<TextView>(R.id.mTextTotal)
 
         // Consome a função nativa para obter as categorias de séries
-        val categoriesJson = fetchCategoriesSeries()
         // Gson returns null for an empty or "null" string, which parseCategories reads as no
         // categories.
-        categories = parseCategories(categoriesJson)
+        categories = parseCategories(fetchCategoriesSeries())
 
         movieAdapter = MoviesAdapter(mutableListOf()) { movie ->
             val intent = Intent(this, MovieDetailActivity::class.java)
@@ -200,8 +199,7 @@ class SeriesActivity : AutoLayoutActivity() {
     }
 
     private fun updateMovies(json: String) {
-        val newMovies = parseMovies(json)
-        fullMoviesList = newMovies
+        fullMoviesList = parseMovies(json)
         // Resets paging so loadMoreMovies starts from the second page of the new list.
         currentPage = 0
         movies = fullMoviesList.take(pageSize)

@@ -92,8 +92,7 @@ class KidsActivity : AutoLayoutActivity() {
         movieRecyclerView.adapter = movieAdapter
 
         val categoryAdapter = KidsCategoryAdapter(categories) { category ->
-            val itemsJson = onCategorySelected(category.id)
-            updateMovies(itemsJson)
+            updateMovies(onCategorySelected(category.id))
         }
 
         categoryRecyclerView.apply {
@@ -107,8 +106,7 @@ class KidsActivity : AutoLayoutActivity() {
         // Preselects the first category so the grid is filled on launch; with no categories the
         // grid stays empty.
         if (categories.isNotEmpty()) {
-            val itemsJson = onCategorySelected(categories[0].id)
-            updateMovies(itemsJson)
+            updateMovies(onCategorySelected(categories[0].id))
         }
     }
 
