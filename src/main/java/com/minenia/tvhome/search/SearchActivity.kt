@@ -133,8 +133,7 @@ class SearchActivity : AutoLayoutActivity() {
         keyboardDeleteButton.setOnClickListener{
             // Removes one character from the end and moves the cursor there, so the next key press
             // appends after it.
-            val editText = searchedit.text.toString()
-            var currentText = editText
+            var currentText = searchedit.text.toString()
             if (currentText.isNotEmpty()){
                 currentText = currentText.dropLast(1)
                 searchedit.setText(currentText)
