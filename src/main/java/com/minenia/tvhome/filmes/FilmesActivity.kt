@@ -79,20 +79,20 @@ class FilmesActivity : AutoLayoutActivity() {
         movieRecyclerView.layoutManager = layoutManager
 
         val mLlSearch: LinearLayout = findViewById(R.id.mLlSearch)
-        val mBtnCategories: RecyclerView = findViewById(R.id.mGridCategory)
-        // This is the same view as movieRecyclerView, not the category grid.
-        val categoryRecyclerView: RecyclerView = findViewById(R.id.mGridProgram)
+        val mGridCategory: RecyclerView = findViewById(R.id.mGridCategory)
+        // This is the same view as movieRecyclerView.
+        val mGridProgram: RecyclerView = findViewById(R.id.mGridProgram)
 
-        mBtnCategories.isFocusable = false
-        mBtnCategories.isFocusableInTouchMode = false
+        mGridCategory.isFocusable = false
+        mGridCategory.isFocusableInTouchMode = false
         mLlSearch.setOnClickListener {
             val intent = Intent(this, SearchActivity::class.java)
             startActivity(intent)
         }
         // Each layout pass replaces the listener the previous pass registered, so only one is kept.
-        mBtnCategories.viewTreeObserver.addOnGlobalLayoutListener {
-            mBtnCategories.clearOnChildAttachStateChangeListeners()
-            mBtnCategories.addOnChildAttachStateChangeListener(object :
+        mGridCategory.viewTreeObserver.addOnGlobalLayoutListener {
+            mGridCategory.clearOnChildAttachStateChangeListeners()
+            mGridCategory.addOnChildAttachStateChangeListener(object :
                 RecyclerView.OnChildAttachStateChangeListener {
                 override fun onChildViewAttachedToWindow(view: View) {
                     view.setOnFocusChangeListener { _, _ -> }
@@ -102,15 +102,15 @@ class FilmesActivity : AutoLayoutActivity() {
             })
         }
 
-        categoryRecyclerView.viewTreeObserver.addOnGlobalLayoutListener {
-            categoryRecyclerView.clearOnChildAttachStateChangeListeners()
-            categoryRecyclerView.addOnChildAttachStateChangeListener(object :
+        mGridProgram.viewTreeObserver.addOnGlobalLayoutListener {
+            mGridProgram.clearOnChildAttachStateChangeListeners()
+            mGridProgram.addOnChildAttachStateChangeListener(object :
                 RecyclerView.OnChildAttachStateChangeListener {
                 override fun onChildViewAttachedToWindow(view: View) {
                     // MoviesAdapter's zoom listener stays on its items; this one goes only where
                     // there is none.
                     if (view.onFocusChangeListener == null) view.setOnFocusChangeListener { _, _ ->
-                        categoryRecyclerView.getChildAdapterPosition(view)
+                        mGridProgram.getChildAdapterPosition(view)
                     }
                 }
 
@@ -119,8 +119,7 @@ class FilmesActivity : AutoLayoutActivity() {
         }
         var mTextPage: TextView = findViewById(R.id.mTextPage)
         var mTextTotal: TextView =  findViewById(R.id.mTextTotal)
-        val categoriesJSONFetcher = fetchCategoriesFilmes()
-        categories = parseCategories(categoriesJSONFetcher)
+        categories = parseCategories(fetchCategoriesFilmes())
         movieAdapter = MoviesAdapter(ArrayList()) { movie ->
             val intent = Intent(this, MovieDetailActivity::class.java).apply {
                 putExtra("ITEM_ID", movie.id)
@@ -175,8 +174,8 @@ class FilmesActivity : AutoLayoutActivity() {
                 }
             }.start()
         }
-        mBtnCategories.adapter = categoryAdapter
-        categoryRecyclerView.setOnKeyListener { _, keyCode, event ->
+        mGridCategory.adapter = categoryAdapter
+        mGridProgram.setOnKeyListener { _, keyCode, event ->
             if (event.action == KeyEvent.ACTION_DOWN) {
                 when (keyCode) {
                     KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_DOWN -> {
